@@ -1,0 +1,30 @@
+package app.adapter.click
+
+import android.view.View
+import com.chad.library.adapter.base.BaseBinderAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import q.i.a.a.a.k.a_2
+
+/**
+ * This implementation of OnLongClickListener implements the onLongClick Method
+ */
+class BinderItemLongClickListener(
+    val holder: BaseViewHolder,
+    val adapter: BaseBinderAdapter,
+    val provider: a_2<Any, BaseViewHolder>
+) : View.OnLongClickListener {
+
+    override fun onLongClick(v: View): Boolean {
+        val position =
+            holder.bindingAdapterPosition
+        // An unbound holder returns false so the long click is not consumed; otherwise the
+        // provider's result decides.
+        return if (position != -1) {
+            adapter.b[position] // item Data
+            provider.d(
+                holder,
+                v
+            ) // the provider handles the long click
+        } else false
+    }
+}

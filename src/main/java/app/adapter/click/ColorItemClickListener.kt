@@ -1,0 +1,64 @@
+package app.adapter.click
+
+import android.graphics.Color
+import android.util.Log
+import android.view.HapticFeedbackConstants
+import android.view.View
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.zalledex.ssbqjlb.databinding.ActivityNoteEditBinding
+import app.note.edit.listeners.ColorSelectListener
+import app.widget.listeners.ColorPanel
+
+class ColorItemClickListener(
+    val viewHolder: BaseViewHolder, val adapter: BaseQuickAdapter<*, *>
+
+) : View.OnClickListener {
+
+    override fun onClick(view: View) {
+        val position = viewHolder.bindingAdapterPosition
+        if (position != -1) {
+            val changedPosition =
+                position
+            val colorPanel: ColorPanel? = adapter.j
+            colorPanel?.run {
+
+                // 获取 ColorRecyclerView
+                val colorRecycler = colorPanel.colorRecycler
+
+                Log.d(
+                    "TextColorRecyclerView::",
+                    "setOnItemClickListener: $changedPosition"
+                )
+
+                // 调用回调
+                if (colorRecycler.colorSelectCallback != null) {
+                    // Haptic feedback fires only when a callback is set, so taps without one stay
+                    // silent.
+                    view.performHapticFeedback(HapticFeedbackConstants.CONTEXT_CLICK)
+
+                    var callback = colorRecycler.colorSelectCallback
+
+                    // 获取位置对应的颜色值
+                    val color=colorRecycler.colors.get(changedPosition)
+                    // callback must be a ColorSelectListener; any other type throws
+                    // ClassCastException.
+                    var noteEditActivity = (callback as ColorSelectListener).activity
+
+                   // The colour string is kept on the activity and parsed for the editor;
+                   // parseColor accepts "#FF0000" but throws IllegalArgumentException on unknown
+                   // strings.
+                   noteEditActivity.textColor=color
+                    (noteEditActivity.binding as ActivityNoteEditBinding).noteEditText.setTextColor(
+                        Color.parseColor(
+                            color
+                        )
+                    )
+
+
+                }
+            }
+
+        }
+    }
+}

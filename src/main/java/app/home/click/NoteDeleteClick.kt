@@ -1,0 +1,16 @@
+package app.home.click
+
+import android.view.View
+import app.todo.dialog.ConfirmDialog
+import com.zalledex.ssbqjlb.ui.home.HomeFragment
+import q.i.a.a.a.m.a_2
+
+class NoteDeleteClick(
+    private val fragment: HomeFragment,
+    private val item: a_2
+) : View.OnClickListener {
+
+    override fun onClick(view: View) {
+        ConfirmDialog(view.context, "", "您确定要删除吗？", "", false, true, NoteDeleteConfirmListener(fragment, item)).show()
+    }
+}

@@ -1,0 +1,30 @@
+package app.home.click
+
+import app.data.store.NoteStore
+import app.todo.dialog.ConfirmDialog
+import com.zalledex.ssbqjlb.bean.NoteItem
+import com.zalledex.ssbqjlb.ui.home.HomeFragment
+import q.i.a.a.a.m.a_2
+
+class NoteDeleteConfirmListener(
+    private val fragment: HomeFragment,
+    private val item: a_2
+) : ConfirmDialog.ConfirmCallback {
+
+    override fun onConfirm() {
+        val noteAdapter = fragment.noteAdapter
+        if (noteAdapter != null) {
+            val index = noteAdapter.b.indexOf(item)
+            if (index != -1) {
+                noteAdapter.p(index)
+            }
+        }
+        val noteItem = item as NoteItem
+        NoteStore.noteMap[noteItem.typeId]?.remove(noteItem)
+        NoteStore.refreshListener?.invoke()
+        NoteStore.saveNoteMap()
+    }
+
+    override fun onCancel() {
+    }
+}

@@ -1,0 +1,22 @@
+package app.home.click
+
+import android.content.Intent
+import android.view.View
+import com.zalledex.ssbqjlb.bean.NoteItem
+import com.zalledex.ssbqjlb.ui.NoteEditActivity
+import q.i.a.a.a.m.a_2
+
+class NoteEditOpenClick(
+    private val item: a_2
+) : View.OnClickListener {
+
+    override fun onClick(view: View) {
+        val context = view.context
+        val noteItem: NoteItem? = item as NoteItem
+        val intent = Intent(context, NoteEditActivity::class.java)
+        if (noteItem != null) {
+            intent.putExtra("noteItem", noteItem)
+        }
+        context.startActivity(intent)
+    }
+}

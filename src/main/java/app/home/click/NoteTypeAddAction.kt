@@ -1,0 +1,21 @@
+package app.home.click
+
+import app.data.store.NoteStore
+import com.zalledex.ssbqjlb.bean.NoteTypeItem
+import com.zalledex.ssbqjlb.ui.home.HomeFragment
+
+class NoteTypeAddAction(
+    private val fragment: HomeFragment
+) : (NoteTypeItem) -> Unit {
+
+    override fun invoke(newItem: NoteTypeItem) {
+        val typeAdapter = fragment.noteTypeAdapter
+        if (typeAdapter != null) {
+            typeAdapter.b.add(newItem)
+            typeAdapter.notifyItemInserted(typeAdapter.b.size)
+            typeAdapter.c(1)
+        }
+        NoteStore.noteTypes.add(newItem)
+        NoteStore.saveNoteTypes()
+    }
+}

@@ -1,0 +1,16 @@
+package app.note.edit.listeners
+
+import android.view.Gravity
+import android.view.View
+import com.zalledex.ssbqjlb.ui.NoteEditActivity
+
+class AlignTopListener(private val activity: NoteEditActivity) : View.OnClickListener {
+
+    override fun onClick(view: View) {
+        with(activity.binding) {
+            // The stored gravity value 0 is paired with top-start alignment.
+            activity.setTextGravity(0)
+            noteEditText.setGravity(Gravity.TOP or Gravity.START)
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.note.edit.listeners
+
+import android.util.Log
+import android.view.View
+import com.zalledex.ssbqjlb.ui.NoteEditActivity
+import java.util.Collections
+
+class BringToFrontListener(private val activity: NoteEditActivity) : View.OnClickListener {
+    override fun onClick(view: View) {
+        with(activity.binding) {
+            stickerView.apply {
+                // Identity match (===), so only the exact selected sticker object is found.
+                val currentIndex = d.indexOfFirst { it === w }
+                if (currentIndex != -1) {
+                    // The last index counts as topmost, so there is nothing to swap with.
+                    if (currentIndex == d.size - 1) {
+                        Log.e("StickerView", "已是最顶部")
+                    } else {
+                        // One swap moves the sticker up a single layer, not straight to the top.
+                        Collections.swap(d, currentIndex, currentIndex + 1)
+                    }
+                }
+                invalidate()
+            }
+        }
+
+    }
+}

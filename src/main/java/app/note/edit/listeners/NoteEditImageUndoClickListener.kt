@@ -1,0 +1,26 @@
+package app.note.edit.listeners
+
+import android.view.View
+import com.zalledex.ssbqjlb.ui.NoteEditActivity
+
+internal class NoteEditImageUndoClickListener(
+    private val activity: NoteEditActivity
+) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        val view = activity.binding.imageLineDrawView
+        if (view.paths.isNotEmpty()) {
+            // The last stroke moves to undonePaths so redo can restore it, which enables redo.
+            view.undonePaths.add(view.paths.last())
+            val paths = view.paths
+            paths.removeAt(paths.size - 1)
+            view.invalidate()
+            view.redoStateListener?.invoke(true)
+            // Undo is disabled once no strokes remain.
+            if (view.paths.isEmpty()) {
+                view.undoStateListener?.invoke(false)
+            }
+        } else {
+            view.undoStateListener?.invoke(false)
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.note.edit.listeners
+
+import android.view.View
+import com.zalledex.ssbqjlb.ui.NoteEditActivity
+
+internal class NoteEditModeOneClickListener(
+    private val activity: NoteEditActivity
+) : View.OnClickListener {
+    override fun onClick(v: View) = with(activity) {
+        // Tapping the mode that is already selected clears it to -1; otherwise mode 1 is selected.
+        binding.imageSecond.isSelected = selectedLine != 1
+        setSelectedLine(if (binding.imageSecond.isSelected) 1 else -1)
+    }
+}

@@ -1,0 +1,77 @@
+package app.note.edit.listeners
+
+import android.graphics.drawable.BitmapDrawable
+import android.graphics.drawable.Drawable
+import androidx.core.graphics.drawable.toBitmap
+import com.wpf.tools.widgets.photoselect.lib.entity.LocalMedia
+import com.zalledex.ssbqjlb.ui.NoteEditActivity
+import q.c0.a.e.e.a.s0.l_2
+import q.d0.a.a.c_2
+
+class PhotoSelectCallback(private val activity: NoteEditActivity): l_2<LocalMedia> {
+    override fun a(list: ArrayList<LocalMedia>?) {
+        // The selection is reset here and in onCancel, so it returns to -1 however the picker
+        // closes.
+        activity.setSelectedLine(-1)
+        // A null or empty result adds nothing; only the first picked item is used, even when
+        // several come back.
+        if(list != null && !list.isEmpty()) {
+            activity.loadImage(list.first().availablePath,
+                PhotoStickerAdder(
+                activity,
+                list
+            )
+            )
+        }
+    }
+
+    override fun onCancel() {
+        activity.setSelectedLine(-1)
+    }
+
+    /**
+     * Scales the loaded drawable if needed, then adds it as a sticker centred on the canvas.
+     */
+    class PhotoStickerAdder(private val activity: NoteEditActivity, private val list: java.util.ArrayList<LocalMedia>):
+        (Drawable) -> Unit {
+        override fun invoke(drawable: Drawable) {
+            var imageDrawable = drawable
+
+            val intrinsicWidth = imageDrawable.intrinsicWidth
+            val intrinsicHeight = imageDrawable.intrinsicHeight
+            var width = intrinsicWidth.toFloat()
+            var height = intrinsicHeight.toFloat()
+
+            // 图片超出画布时，按贴纸视图尺寸的一半缩小
+            if (intrinsicWidth >= activity.binding.canvasFrame.measuredWidth || intrinsicHeight >= activity.binding.canvasFrame.height) {
+                // Example: a 2000x1000 image on a 1000x800 sticker view gives out = 0.5, so the
+                // sticker becomes 500x250.
+                val out = Math.min(
+                    activity.binding.stickerView.measuredWidth / width,
+                    activity.binding.stickerView.measuredHeight / height
+                )
+                width = width * out / 2f
+                height = height * out / 2f
+                val bitmap = imageDrawable.toBitmap(
+                    width.toInt(),
+                    height.toInt()
+                )
+
+                // The rebuilt drawable's size matches width and height, which the centring below
+                // relies on.
+                imageDrawable = BitmapDrawable(activity.resources, bitmap)
+
+            }
+            activity.suppressStickerEvent = true
+            activity.showPanel(activity.stickerPanel)
+            activity.binding.stickerView.a(c_2(imageDrawable).run {
+                // Centres the sticker, for example (1080 - 500) / 2 = 290.
+                j = (activity.binding.canvasFrame.measuredWidth - width) / 2f
+                k = (activity.binding.canvasFrame.measuredHeight - height) / 2f
+                l = list.first().availablePath
+                this
+            },0)
+        }
+
+    }
+}

@@ -1,0 +1,10 @@
+package app.note.edit.listeners
+
+import com.zalledex.ssbqjlb.ui.NoteEditActivity
+
+class RedoEnabledSetter(private val activity: NoteEditActivity): (Boolean) -> Unit{
+    override fun invoke(boolean: Boolean) {
+        // The value is shown only as alignCenterButton's selected state.
+        activity.binding.alignCenterButton.isSelected = boolean
+    }
+}

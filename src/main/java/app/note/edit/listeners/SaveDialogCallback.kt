@@ -1,0 +1,20 @@
+package app.note.edit.listeners
+
+import app.todo.dialog.ConfirmDialog
+import com.zalledex.ssbqjlb.ui.NoteEditActivity
+
+/**
+ * Callback for when the user decides to save the note.
+ */
+class SaveDialogCallback(private val activity: NoteEditActivity) : ConfirmDialog.ConfirmCallback {
+    override fun onConfirm() {
+        NoteEditActivity.saveNote(activity)
+    }
+
+    /**
+     * Cancelling does not save; the note stays as edited.
+     */
+    override fun onCancel() {
+        // Do nothing
+    }
+}

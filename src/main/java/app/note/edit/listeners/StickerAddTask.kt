@@ -1,0 +1,42 @@
+package app.note.edit.listeners
+
+import android.graphics.drawable.Drawable
+import androidx.core.graphics.drawable.toBitmap
+import androidx.core.graphics.drawable.toDrawable
+import com.xiaopo.flying.sticker.data.BPStickerModel
+import com.zalledex.ssbqjlb.ui.NoteEditActivity
+import q.d0.a.a.c_2
+
+/**
+ * Adds a sticker built from the given drawable to the sticker view, then loads the next one.
+ */
+class StickerAddTask(
+    private val drawable: Drawable,
+    private val activity: NoteEditActivity,
+    private val sticker: BPStickerModel,
+    private val index: Int
+) : Runnable {
+    override fun run() {
+        var wantDr = drawable
+        val width = wantDr.intrinsicWidth
+        val height = wantDr.intrinsicHeight
+
+        // The largest factor that fits the drawable inside the sticker view on both axes, e.g.
+        // view 1000x800 and drawable 500x200 give min(2.0, 4.0) = 2.0.
+        val scale = minOf(
+            activity.binding.stickerView.measuredWidth.toFloat() / width,
+            activity.binding.stickerView.measuredHeight.toFloat() / height
+        )
+        // Halving the fitted size: 500 * 2.0 / 2 = 500 and 200 * 2.0 / 2 = 200.
+        val wantW = (width * scale / 2f).toInt()
+        val wantH = (height * scale / 2f).toInt()
+        // Shrink drawables that do not fit into the canvas
+        if (width >= activity.binding.canvasFrame.measuredWidth || height >= activity.binding.canvasFrame.getHeight()) {
+            val smallBitmap = wantDr.toBitmap(wantW, wantH)
+            wantDr = smallBitmap.toDrawable(activity.resources)
+        }
+        activity.binding.stickerView.a(c_2(wantDr, sticker), 1)
+        // Loading the next index only after this add keeps stickers added in index order.
+        activity.loadStickerAt(index + 1)
+    }
+}

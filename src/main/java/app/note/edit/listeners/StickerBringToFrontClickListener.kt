@@ -1,0 +1,22 @@
+package app.note.edit.listeners
+
+import android.view.View
+import com.zalledex.ssbqjlb.ui.NoteEditActivity
+
+class StickerBringToFrontClickListener(val activity: NoteEditActivity) : View.OnClickListener {
+    override fun onClick(v: View) {
+        val stickerView = activity.mViewDataBinding.stickerView
+        // Entries are matched by identity (===), so only the exact object w moves. If nothing
+        // matches, the list is left unchanged.
+        for (i in stickerView.d.indices) {
+            if (stickerView.w === stickerView.d.get(i)) {
+                // moves the current sticker to index 0 of the list
+                stickerView.d.removeAt(i)
+                stickerView.d.add(0, stickerView.w)
+                break
+            }
+        }
+        // The view redraws even when no entry moved.
+        stickerView.invalidate()
+    }
+}

@@ -1,0 +1,11 @@
+package app.note.edit.listeners
+
+import android.view.View
+import com.zalledex.ssbqjlb.ui.NoteEditActivity
+
+class ToggleOptionClickListener(val activity: NoteEditActivity) : View.OnClickListener {
+    override fun onClick(v: View) {
+        activity.mViewDataBinding.imageFifth.isSelected = activity.selectedLine != 4
+        activity.setSelectedLine(if (activity.mViewDataBinding.imageFifth.isSelected) 4 else -1)
+    }
+}

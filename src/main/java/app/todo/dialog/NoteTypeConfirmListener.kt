@@ -1,0 +1,23 @@
+package app.todo.dialog
+
+import android.view.View
+import app.common.ext.showToast
+import com.zalledex.ssbqjlb.bean.NoteTypeItem
+
+/**
+ * Edits item's title in place, or builds a new NoteTypeItem when item is null.
+ */
+class NoteTypeConfirmListener(private val owner: NoteTypeDailog, private val item: NoteTypeItem?, private val listener: (item: NoteTypeItem) -> Unit): View.OnClickListener{
+    override fun onClick(v: View?) {
+        owner.binding?.etTitle?.text?.toString().let {
+            // return@let leaves only this lambda, so an empty title keeps the dialog open.
+            if(it.isNullOrEmpty()) {
+                showToast(owner.context,"请输入标题")
+                return@let
+            }
+            owner.dialog!!.dismiss()
+            item?.title = it
+            listener(item?: NoteTypeItem(title = it))
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.todo.fragment.items
+
+import android.view.View
+import com.zalledex.ssbqjlb.ui.fragment.Fragment2
+
+/** Leaves edit mode. */
+class CancelEditClickListener(private val fragment: Fragment2) : View.OnClickListener {
+    override fun onClick(view: View) {
+        val todoAdapter = fragment.todoAdapter
+        // showCompleted false is normal mode, which FinishTodoDialogClickListener needs before it
+        // opens.
+        todoAdapter?.showCompleted = false
+        todoAdapter?.notifyDataSetChanged()
+        fragment.mViewDataBinding.btnSet.visibility = View.VISIBLE
+        fragment.mViewDataBinding.tvCancel.visibility = View.GONE
+        // Clearing btnAdd makes DeleteSelectedClickListener open the add dialog again instead of
+        // deleting.
+        fragment.mViewDataBinding.btnAdd.isSelected = false
+    }
+}

@@ -1,0 +1,19 @@
+package app.todo.fragment.items
+
+import android.view.View
+import com.zalledex.ssbqjlb.ui.fragment.Fragment2
+
+/** Enters edit mode. */
+class EnterEditClickListener(private val fragment: Fragment2) : View.OnClickListener {
+    override fun onClick(view: View) {
+        val todoAdapter = fragment.todoAdapter
+        // showCompleted true also makes FinishTodoDialogClickListener ignore item clicks while
+        // editing.
+        todoAdapter?.showCompleted = true
+        todoAdapter?.notifyDataSetChanged()
+        fragment.mViewDataBinding.btnSet.visibility = View.GONE
+        fragment.mViewDataBinding.tvCancel.visibility = View.VISIBLE
+        // Selecting btnAdd switches DeleteSelectedClickListener to deleting.
+        fragment.mViewDataBinding.btnAdd.isSelected = true
+    }
+}

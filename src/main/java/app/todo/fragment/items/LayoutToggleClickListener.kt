@@ -1,0 +1,23 @@
+package app.todo.fragment.items
+
+import android.view.View
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.zalledex.ssbqjlb.ui.fragment.Fragment3
+
+/** Switches the list between grid and linear layout. */
+class LayoutToggleClickListener(private val fragment: Fragment3) : View.OnClickListener {
+    override fun onClick(view: View) {
+        // The layout is chosen from the old flag, then the flag flips. So the adapter's vertical
+        // ends up true exactly when the linear layout is set.
+        if (fragment.firstLoad)
+            fragment.mViewDataBinding.rvList.layoutManager = GridLayoutManager(fragment.requireContext(), 2)
+        else
+            fragment.mViewDataBinding.rvList.layoutManager = LinearLayoutManager(fragment.requireContext())
+        fragment.firstLoad = !fragment.firstLoad
+        fragment.listAdapter?.apply {
+            vertical = fragment.firstLoad
+            notifyDataSetChanged()
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.todo.fragment.items
+
+import app.data.store.TodoStore
+import com.zalledex.ssbqjlb.bean.TodoItem
+import com.zalledex.ssbqjlb.ui.fragment.Fragment2
+
+class TodoItemSyncer(
+    private val item: TodoItem,
+    private val fragment: Fragment2
+) : (TodoItem) -> Unit {
+    override fun invoke(it: TodoItem) {
+        // An entry missing from it counts as unfinished.
+        item.toDoList?.getOrNull(0)?.let { todoText ->
+            todoText.isFinish = it.toDoList?.getOrNull(0)?.isFinish == true
+        }
+        item.toDoList?.getOrNull(1)?.let { todoText ->
+            todoText.isFinish = it.toDoList?.getOrNull(1)?.isFinish == true
+        }
+        item.toDoList?.getOrNull(2)?.let { todoText ->
+            todoText.isFinish = it.toDoList?.getOrNull(2)?.isFinish == true
+        }
+        TodoStore.todos.find { todo -> todo.id == item.id }?.let { todo ->
+            todo.toDoList?.getOrNull(0)?.let { todoText ->
+                todoText.isFinish = item.toDoList?.getOrNull(0)?.isFinish == true
+            }
+            todo.toDoList?.getOrNull(1)?.let { todoText ->
+                todoText.isFinish = item.toDoList?.getOrNull(1)?.isFinish == true
+            }
+            todo.toDoList?.getOrNull(2)?.let { todoText ->
+                todoText.isFinish = item.toDoList?.getOrNull(2)?.isFinish == true
+            }
+        }
+        TodoStore.saveTodos()
+        fragment.refreshList(fragment.binding.filterTab.isSelected)
+    }
+}

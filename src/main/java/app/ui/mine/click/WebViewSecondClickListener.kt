@@ -1,0 +1,18 @@
+package app.ui.mine.click
+
+import android.content.Intent
+import android.view.View
+import com.zalledex.ssbqjlb.ui.WebViewActivity
+import com.zalledex.ssbqjlb.ui.mine.MineFragment
+
+class WebViewSecondClickListener(private val fragment: MineFragment) : View.OnClickListener {
+
+    override fun onClick(view: View) {
+        fragment.apply {
+            val intent= Intent(view.context, WebViewActivity::class.java)
+            // Only the "type" extra sets this apart from WebViewFirstClickListener, which sends 0.
+            intent.putExtra("type",1)
+            startActivity(intent)
+        }
+    }
+}

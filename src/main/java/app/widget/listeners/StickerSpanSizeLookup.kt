@@ -1,0 +1,24 @@
+package app.widget.listeners
+
+import androidx.recyclerview.widget.GridLayoutManager
+import q.i.a.a.a.n.a_2
+
+/**
+ * Stateless singleton, so one instance can be shared by every grid.
+ */
+object StickerSpanSizeLookup : a_2 {
+    override fun a(
+        gridLayoutManager: GridLayoutManager,
+        viewType: Int,
+        position: Int
+    ): Int {
+        // 定义 SpanSize（跨列数）
+
+        return when (viewType) {
+            1 -> gridLayoutManager.spanCount // 占满一行
+            else -> 1 // 默认占一列
+        }
+    }
+
+
+}

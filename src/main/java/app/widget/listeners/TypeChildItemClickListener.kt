@@ -1,0 +1,16 @@
+package app.widget.listeners
+
+import android.view.View
+import com.zalledex.ssbqjlb.bean.TypeChildItem
+import x0.a.a.c_2
+
+/**
+ * Hands the bound TypeChildItem to c_2.c().g; nothing else is done here.
+ */
+class TypeChildItemClickListener(val item: TypeChildItem) : View.OnClickListener {
+    override fun onClick(v: View) {
+
+        c_2.c().g(item)
+    }
+
+}

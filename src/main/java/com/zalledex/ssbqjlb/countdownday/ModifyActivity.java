@@ -1,0 +1,194 @@
+package com.zalledex.ssbqjlb.countdownday;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.room.Room;
+
+import com.svkj.basemvvm.base.BaseViewModel;
+import com.svkj.basemvvm.base.MvvmActivity;
+import com.zalledex.ssbqjlb.MyApplication;
+import com.zalledex.ssbqjlb.R;
+import com.zalledex.ssbqjlb.bean.ThingsRecord;
+import com.zalledex.ssbqjlb.countdownday.dao.ThingsDataBase;
+import com.zalledex.ssbqjlb.databinding.ActivityModifyBinding;
+
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import java.io.Serializable;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+import app.text.format.support.TextBuilderUtils;
+import app.countdown.core.store.DeleteConsumer;
+import app.countdown.core.store.DeleteOnSubscribe;
+import app.countdown.core.callback.ThingsCallback;
+import app.countdown.core.ui.dao.ThingsDao;
+import app.shared.util.common.base.tools.PreferenceWriter;
+
+import x0.a.a.c_2;
+
+/**
+ * Detail screen for one ThingsRecord passed as the "bean" extra, with select, delete and edit
+ * actions.
+ */
+public class ModifyActivity extends MvvmActivity<ActivityModifyBinding, BaseViewModel> {
+    public static final int defaultIndex=0;
+    public ThingsRecord thingsRecord;
+    public long targetTime;
+    @Override
+    public void initView() {
+        Intent intent = getIntent();
+        if (intent != null){
+            Serializable beanOb = intent.getSerializableExtra( "bean");
+            // Shown as passed, or 0 when the extra is missing.
+            int dayNumber = intent.getIntExtra( "daynumber",0);
+            if (beanOb!=null){
+                thingsRecord = (ThingsRecord) beanOb;
+                // 定义日期格式
+                SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd",Locale.getDefault());
+                // 格式化日期
+                String formattedDate = sdf.format(new Date(thingsRecord.getTime()));
+                // These texts are filled only when a "bean" extra exists. Otherwise the layout's
+                // texts stay.
+                A.thingsText.setText(TextBuilderUtils.newBuilder( "").append(thingsRecord.getThings()).toString());
+                A.dayNumberText.setText(""+dayNumber);
+                A.targetDateText.setText("目标日:"+formattedDate);
+
+                // The countdown direction comes from the "time" extra, not the record's own time.
+                // A missing extra gives 0, which is never in the future, so "还有" is not set.
+                targetTime=intent.getLongExtra("time",0);
+                long currentTime = System.currentTimeMillis();
+                if (currentTime<targetTime){
+                    A.dayLabelText.setText("还有");
+                }
+            }
+        }
+        A.selectButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // The selection is kept in MyApplication.selectedId. The object passed to g is a
+                // new empty ThingsRecord, not the one shown.
+                MyApplication.selectedId=thingsRecord.getId();
+                c_2.c().g(new ThingsRecord());
+                finish();
+            }
+        });
+        A.backButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+        A.deleteButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                //显示tv_sheet
+                A.deleteSheet.setVisibility(View.VISIBLE);
+                // Both sheet listeners are set again on every delete tap. Each call replaces the
+                // previous listener, so repeated taps do not stack handlers.
+                A.cancelButton.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        A.deleteSheet.setVisibility(View.INVISIBLE);
+                    }
+                });
+                A.confirmDeleteButton.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        ThingsDataBase thingsDataBase = Room.databaseBuilder(ModifyActivity.this, ThingsDataBase.class, "thingsData").build();
+                        ThingsRecord data = thingsRecord;
+                        // Only delete(int) does anything here, showing a toast. The other
+                        // callbacks are empty in this flow.
+                        ThingsCallback callback = new ThingsCallback() {
+                            @Override
+                            public void insert(long position) {
+                            }
+
+                            @Override
+                            public void onRecords(List<ThingsRecord> things) {
+                            }
+
+                            @Override
+                            public void update() {
+                            }
+
+
+                            @Override
+                            public void delete(int position) {
+                                PreferenceWriter.showToast(ModifyActivity.this,"删除数据成功！");
+                            }
+                        };
+                        ThingsDao dao = thingsDataBase.getDao();
+                        if (dao != null) {
+                            // The delete runs on an io thread, and its result comes back on the
+                            // main thread.
+                            Observable.create(new DeleteOnSubscribe(dao,data))
+                                    .subscribeOn(Schedulers.io())
+                                    .observeOn(AndroidSchedulers.mainThread())
+                                    .subscribe(new DeleteConsumer(callback));
+                        }
+                        // This call and finish() run right away, before the delete has completed.
+                        c_2.c().g(thingsRecord);
+                        A.deleteSheet.setVisibility(View.INVISIBLE);
+                        finish();
+                    }
+                });
+            }
+        });
+        A.editButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Only "bean" is passed, so AddNewActivity reads its other extras as defaults:
+                // classify 0, restart 0, look true, top false.
+                Intent intent1 = new Intent(ModifyActivity.this, AddNewActivity.class);
+                if (thingsRecord!=null){
+                    intent1.putExtra("bean",thingsRecord);
+                }
+                startActivity(intent1);
+            }
+        });
+    }
+
+
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_modify;
+    }
+
+    @Override
+    public int m() {
+        return 1;
+    }
+
+    @Override
+    public BaseViewModel n() {
+        return o(BaseViewModel.class);
+    }
+
+    @Override
+    public void j() {
+
+    }
+
+
+    @Override
+    public void onPause() {
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,593 @@
+package com.zalledex.ssbqjlb.ui
+
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
+import android.graphics.drawable.Drawable
+import android.view.View
+import androidx.core.content.ContextCompat
+import androidx.core.graphics.drawable.toBitmap
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.load.engine.GlideException
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.target.Target
+import com.svkj.basemvvm.base.BaseViewModel
+import com.svkj.basemvvm.base.MvvmActivity
+import com.xiaopo.flying.sticker.StickerView
+import com.zalledex.ssbqjlb.R
+import com.zalledex.ssbqjlb.bean.BgItem
+import com.zalledex.ssbqjlb.bean.CurveItem
+import com.zalledex.ssbqjlb.bean.DuoItem
+import com.zalledex.ssbqjlb.bean.HandItem
+import com.zalledex.ssbqjlb.bean.LinearityItem
+import com.zalledex.ssbqjlb.bean.NoteItem
+import com.zalledex.ssbqjlb.bean.StickerItem
+import com.zalledex.ssbqjlb.bean.TextInfo
+import com.zalledex.ssbqjlb.databinding.ActivityNoteEditBinding
+import com.zalledex.ssbqjlb.widget.ColorLineDrawView
+import com.zalledex.ssbqjlb.widget.ColorPathDrawView
+import com.zalledex.ssbqjlb.widget.ImageLineDrawView
+import com.zalledex.ssbqjlb.widget.ImagePathDrawView
+import java.util.ArrayList
+import kotlin.math.min
+import app.todo.dialog.ConfirmDialog
+import app.data.store.AdManager
+import app.data.store.NoteStore
+import app.data.store.NumberIconMap
+import app.note.edit.listeners.AlignCenterClickListener
+import app.note.edit.listeners.AlignRightClickListener
+import app.note.edit.listeners.AlignTopListener
+import app.note.edit.listeners.CallbackDrawableRunnable
+import app.note.edit.listeners.ColorLineSaveClickListener
+import app.note.edit.listeners.ColorPathSaveClickListener
+import app.note.edit.listeners.ColorRedoListener
+import app.note.edit.listeners.ColorSelectListener
+import app.note.edit.listeners.ColorUndoListener
+import app.note.edit.listeners.DecreaseProgressListener
+import app.note.edit.listeners.DuplicateStickerListener
+import lib.app.core.listener.ImageLineCanRecoverCallback
+import app.note.edit.listeners.ImageLineSaveClickListener
+import app.note.edit.listeners.ImageLineSizeSeekListener
+import app.note.edit.listeners.ImagePathSaveClickListener
+import app.note.edit.listeners.ImagePathSizeSeekListener
+import app.note.edit.listeners.IncreaseProgressListener
+import app.note.edit.listeners.MoreOptionsPopupClickListener
+import lib.app.core.listener.NoOpClickListener
+import app.note.edit.listeners.NoteEditBackClickListener
+import app.note.edit.listeners.NoteEditFirstToggleLambda
+import lib.app.core.listener.NoteEditImageRedoClickListener
+import app.note.edit.listeners.NoteEditImageUndoClickListener
+import app.note.edit.listeners.NoteEditLineRedoClickListener
+import app.note.edit.listeners.NoteEditLineSizeSeekListener
+import app.note.edit.listeners.NoteEditLineUndoClickListener
+import app.note.edit.listeners.NoteEditModeOneClickListener
+import app.note.edit.listeners.NoteEditModeThreeClickListener
+import app.note.edit.listeners.NoteEditPathSizeSeekListener
+import app.note.edit.listeners.NoteEditSecondToggleLambda
+import app.note.edit.listeners.NoteEditStoragePermissionListener
+import app.note.edit.listeners.NoteEditTextSizeSeekListener
+import app.note.edit.listeners.NoteEditThirdToggleLambda
+import app.note.edit.listeners.RedoClickListener
+import app.note.edit.listeners.RedoEnabledSetter
+import app.note.edit.listeners.SStateSelectedLambda
+import app.note.edit.listeners.SaveDialogListener
+import app.note.edit.listeners.ShowEditMenuClickListener
+import app.note.edit.listeners.StickerAddTask
+import app.note.edit.listeners.StickerResetClickListener2
+import app.note.edit.listeners.StickerSetModeClickListener
+import app.note.edit.listeners.TStateSelectedLambda
+import app.note.edit.listeners.ToggleOptionClickListener
+import app.note.edit.listeners.ToggleSelectedCallback
+import app.note.edit.listeners.ToggleStyleListener
+import app.note.edit.listeners.UndoClickListener
+import lib.common.core.permission.PermissionHelper
+import lib.common.core.util.DensityUtils
+import lib.common.core.util.MainThreadHelper
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+import q.d0.a.a.c_2
+import q.d0.a.a.f_2
+
+class NoteEditActivity : MvvmActivity<ActivityNoteEditBinding, BaseViewModel>() {
+
+    var noteItem: NoteItem? = null
+    var isNewNote = false
+
+    var currentPanel = 0
+    val PANEL_NONE = 0
+    val PANEL_CONTROL = 1
+    val PANEL_LINE = 2
+    val PANEL_PATH = 3
+    val PANEL_IMAGE_LINE = 4
+    val PANEL_IMAGE_PATH = 5
+
+    // Tracks which tab indicator is active (0-4), -1 when none
+    var selectedLine = -1
+
+    // Current text properties
+    var textColor = "#1f1f1f"
+    var textGravity = 0
+    var bgInfo: BgItem? = null
+    var suppressStickerEvent = false
+
+    override fun initView() {
+        // With no note extra this is a new note. saveNote then builds a fresh NoteItem instead of
+        // updating one.
+        noteItem = intent.getParcelableExtra<NoteItem>("noteItem")
+        isNewNote = (noteItem == null)
+
+        mViewDataBinding.titleBar.getLeftImg()?.setOnClickListener(NoteEditBackClickListener(this))
+
+        mViewDataBinding.stickerView.x = object : StickerView.b_2 {
+            override fun a(sticker: f_2) {}
+            override fun b(sticker: f_2) {
+                // Skipped once for a sticker just added from onStickerSelect
+                if (!suppressStickerEvent) {
+                    mViewDataBinding.stickerView.g()
+                    sticker.k(sticker.g)
+                    sticker.m()
+                    sticker.k(sticker.g)
+                    sticker.i()
+                }
+                // Cleared on every call, so each time the flag is set, at most one call is
+                // skipped.
+                suppressStickerEvent = false
+            }
+            override fun h(sticker: f_2) {
+                showPanel(PANEL_NONE)
+            }
+            override fun c(sticker: f_2) {}
+            override fun f(sticker: f_2) {}
+            override fun g(sticker: f_2) {}
+            override fun d(sticker: f_2) {
+                setSelectedLine(-1)
+                showPanel(PANEL_CONTROL)
+            }
+            override fun e() {
+                showPanel(PANEL_NONE)
+            }
+            override fun i(sticker: f_2) {}
+            override fun j(sticker: f_2) {}
+        }
+
+        mViewDataBinding.imageFirst.setOnClickListener(NoteEditStoragePermissionListener(this))
+        mViewDataBinding.imageSecond.setOnClickListener(NoteEditModeOneClickListener(this))
+        mViewDataBinding.imageThird.setOnClickListener(ToggleStyleListener(this))
+        mViewDataBinding.imageFourth.setOnClickListener(NoteEditModeThreeClickListener(this))
+        mViewDataBinding.imageFifth.setOnClickListener(ToggleOptionClickListener(this))
+
+        mViewDataBinding.llSize.setOnClickListener(NoOpClickListener)
+
+        mViewDataBinding.closeButton.setOnClickListener(DecreaseProgressListener(this))
+        mViewDataBinding.shareButton.setOnClickListener(IncreaseProgressListener(this))
+
+        mViewDataBinding.sizeSeekBar.setOnSeekBarChangeListener(NoteEditTextSizeSeekListener(this))
+
+        mViewDataBinding.colorRecyclerView.setOnItemClickListener(ColorSelectListener(this))
+
+        mViewDataBinding.undoButton.setOnClickListener(AlignTopListener(this))
+        // Clicked as soon as its listener is attached, so the default state is applied before any
+        // saved gravity below clicks another button.
+        mViewDataBinding.undoButton.performClick()
+        mViewDataBinding.redoButton.setOnClickListener(AlignCenterClickListener(this))
+        mViewDataBinding.saveButton.setOnClickListener(AlignRightClickListener(this))
+
+        // Each draw view's size is its base size plus the SeekBar offset (progress starts at max/2).
+        mViewDataBinding.colorLineDrawView.setCanUndo(ToggleSelectedCallback(this))
+        mViewDataBinding.colorLineDrawView.setCanRecover(RedoEnabledSetter(this))
+
+        mViewDataBinding.alphaSeekBar.setMax(16)
+        // Starts in the middle of the range: a max of 16 gives progress 8, so the line size starts
+        // at BASE_SIZE + 8.
+        mViewDataBinding.alphaSeekBar.setProgress(mViewDataBinding.alphaSeekBar.getMax() / 2)
+        mViewDataBinding.colorLineDrawView.setSize(ColorLineDrawView.BASE_SIZE + mViewDataBinding.alphaSeekBar.getProgress())
+        mViewDataBinding.alphaSeekBar.setOnSeekBarChangeListener(NoteEditLineSizeSeekListener(this))
+
+        mViewDataBinding.bgTabLayout.setOnClickListener(NoteEditLineRedoClickListener(this))
+        mViewDataBinding.drawTabLayout.setOnClickListener(NoteEditLineUndoClickListener(this))
+
+        mViewDataBinding.bgTabLabel.setOnClickListener(ColorLineSaveClickListener(this))
+
+        mViewDataBinding.colorPathDrawView.setCanUndo(NoteEditFirstToggleLambda(this))
+        mViewDataBinding.colorPathDrawView.setCanRecover(NoteEditSecondToggleLambda(this))
+
+        mViewDataBinding.shadowSeekBar.setMax(16)
+        mViewDataBinding.shadowSeekBar.setProgress(mViewDataBinding.shadowSeekBar.getMax() / 2)
+        mViewDataBinding.colorPathDrawView.setSize(ColorPathDrawView.BASE_SIZE + mViewDataBinding.shadowSeekBar.getProgress())
+        mViewDataBinding.shadowSeekBar.setOnSeekBarChangeListener(NoteEditPathSizeSeekListener(this))
+
+        mViewDataBinding.stickerTabLayout.setOnClickListener(ColorUndoListener(this))
+        mViewDataBinding.textTabLayout.setOnClickListener(ColorRedoListener(this))
+
+        mViewDataBinding.stickerTabLabel.setOnClickListener(ColorPathSaveClickListener(this))
+
+        mViewDataBinding.imageLineDrawView.setCanUndo(NoteEditThirdToggleLambda(this))
+        mViewDataBinding.imageLineDrawView.setCanRecover(ImageLineCanRecoverCallback(this))
+
+        mViewDataBinding.spacingSeekBar.setMax(32)
+        // A max of 32 gives a starting progress of 16, so the size starts at BASE_SIZE + 16.
+        mViewDataBinding.spacingSeekBar.setProgress(mViewDataBinding.spacingSeekBar.getMax() / 2)
+        mViewDataBinding.imageLineDrawView.setSize(ImageLineDrawView.BASE_SIZE + mViewDataBinding.spacingSeekBar.getProgress())
+        mViewDataBinding.spacingSeekBar.setOnSeekBarChangeListener(ImageLineSizeSeekListener(this))
+
+        mViewDataBinding.penTabLayout.setOnClickListener(NoteEditImageUndoClickListener(this))
+        mViewDataBinding.brushTabLayout.setOnClickListener(NoteEditImageRedoClickListener(this))
+
+        mViewDataBinding.penTabLabel.setOnClickListener(ImageLineSaveClickListener(this))
+
+        mViewDataBinding.imagePathDrawView.setCanUndo(SStateSelectedLambda(this))
+        mViewDataBinding.imagePathDrawView.setCanRecover(TStateSelectedLambda(this))
+
+        mViewDataBinding.rotationSeekBar.setMax(32)
+        mViewDataBinding.rotationSeekBar.setProgress(mViewDataBinding.rotationSeekBar.getMax() / 2)
+        mViewDataBinding.imagePathDrawView.setSize(ImagePathDrawView.BASE_SIZE + mViewDataBinding.rotationSeekBar.getProgress())
+        mViewDataBinding.rotationSeekBar.setOnSeekBarChangeListener(ImagePathSizeSeekListener(this))
+
+        mViewDataBinding.mosaicTabLayout.setOnClickListener(RedoClickListener(this))
+        mViewDataBinding.cropTabLayout.setOnClickListener(UndoClickListener(this))
+
+        mViewDataBinding.mosaicTabLabel.setOnClickListener(ImagePathSaveClickListener(this))
+
+        mViewDataBinding.textTabLabel.setOnClickListener(StickerResetClickListener2(this))
+        mViewDataBinding.fontLabel.setOnClickListener(MoreOptionsPopupClickListener(this))
+        mViewDataBinding.sizeLabel.setOnClickListener(ShowEditMenuClickListener(this))
+        mViewDataBinding.colorLabel.setOnClickListener(DuplicateStickerListener(this))
+        mViewDataBinding.alphaLabel.setOnClickListener(StickerSetModeClickListener(this))
+
+        showPanel(PANEL_NONE)
+
+        mViewDataBinding.btnFinish.setOnClickListener(SaveDialogListener(this))
+
+        // Apply saved bg + text state
+        noteItem?.bgInfo?.let { items -> onBgSelect(items) }
+        noteItem?.textInfo?.let { textInfo ->
+            mViewDataBinding.noteEditText.setText(textInfo.content)
+            mViewDataBinding.noteEditText.setTextColor(Color.parseColor(textInfo.color))
+            textColor = textInfo.color
+            mViewDataBinding.noteEditText.setTextSize(textInfo.size)
+            // The seek bar stores font size minus 9, and getFontSize adds the 9 back. A size of 16
+            // becomes progress 7. The two offsets must stay equal or the size drifts on each save
+            // and reload.
+            mViewDataBinding.sizeSeekBar.setProgress(textInfo.size.toInt() - 9)
+            // Uses the same index order as setTextGravity: 0 is undoButton, 1 is redoButton, 2 is
+            // saveButton. Any other stored value falls back to undoButton.
+            when (textInfo.gravityPos) {
+                1 -> mViewDataBinding.redoButton.performClick()
+                2 -> mViewDataBinding.saveButton.performClick()
+                else -> mViewDataBinding.undoButton.performClick()
+            }
+        }
+
+        loadStickerAt(0)
+
+        // EventBus throws if the same subscriber registers twice, so the call is guarded.
+        // onBgSelect is called directly above, before registration.
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
+    }
+
+    fun setTitle(title: String?) {
+        mViewDataBinding.titleBar.getTvTitle()?.text = title
+        // The finish button shows only while no title is set, that is, while no selector is open.
+        mViewDataBinding.btnFinish.visibility = if (title.isNullOrEmpty()) View.VISIBLE else View.GONE
+    }
+
+    override fun showInterstitialAd() {
+        AdManager.getInstance().show(this, 8, "新建便签插屏", null)
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.activity_note_edit
+    }
+
+    override fun getBindingVariable(): Int {
+        return 1
+    }
+
+    override fun createViewModel(): BaseViewModel? {
+        return getViewModel(BaseViewModel::class.java)
+    }
+
+    /**
+     * Back closes one layer at a time: first the open tab, then the tool panel, and only then the
+     * save prompt. Confirm saves and finishes; cancel finishes without saving.
+     */
+    override fun onBackPressed() {
+        if (selectedLine != -1) {
+            setSelectedLine(-1)
+        } else if (currentPanel != PANEL_NONE) {
+            showPanel(PANEL_NONE)
+        } else {
+            val dialog = ConfirmDialog(
+                this,
+                "",
+                "要保存此便签吗？",
+                "取消",
+                false,
+                true,
+                object : ConfirmDialog.ConfirmCallback {
+                    override fun onConfirm() {
+                        saveNote()
+                    }
+                    override fun onCancel() {
+                        finish()
+                    }
+                }
+            )
+            dialog.show()
+        }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onBgSelect(item: BgItem) {
+        bgInfo = item
+        val iconId = item.colorId
+        if (!iconId.isNullOrEmpty()) {
+            val resId = NumberIconMap.numberIcons[iconId]
+            if (resId != null) mViewDataBinding.imageBackground.setImageResource(resId)
+        } else {
+            Glide.with(this)
+                .load(item.previewUrl)
+                .transform(CenterCrop(), RoundedCorners(DensityUtils.dp(8)))
+                .into(mViewDataBinding.imageBackground)
+        }
+        setSelectedLine(-1)
+    }
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onLinearitySelect(item: LinearityItem) {
+        showPanel(PANEL_LINE)
+        mViewDataBinding.colorLineDrawView.clear()
+        mViewDataBinding.colorLineDrawView.setDash(item.dotted == true)
+        // color must be non-null and in a format Color.parseColor accepts, or this throws.
+        mViewDataBinding.colorLineDrawView.setColor(Color.parseColor(item.color!!))
+        mViewDataBinding.colorLineDrawView.visibility = View.VISIBLE
+        setSelectedLine(-1)
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onCurveSelect(item: CurveItem) {
+        showPanel(PANEL_PATH)
+        mViewDataBinding.colorPathDrawView.clear()
+        mViewDataBinding.colorPathDrawView.setColor(Color.parseColor(item.color!!))
+        mViewDataBinding.colorPathDrawView.visibility = View.VISIBLE
+        setSelectedLine(-1)
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onDuoSelect(item: DuoItem) {
+        showPanel(PANEL_IMAGE_LINE)
+        mViewDataBinding.imageLineDrawView.clear()
+        // res must be non-null and resolve to a drawable, or this throws.
+        val bitmap = ContextCompat.getDrawable(this, item.res!!)!!.toBitmap()
+        mViewDataBinding.imageLineDrawView.setBitmap(bitmap)
+        mViewDataBinding.imageLineDrawView.visibility = View.VISIBLE
+        setSelectedLine(-1)
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onHandSelect(item: HandItem) {
+        showPanel(PANEL_IMAGE_PATH)
+        mViewDataBinding.imagePathDrawView.clear()
+        val bitmaps = ArrayList<Bitmap>()
+        // An empty linePathRes passes an empty list to the view.
+        for (res in item.linePathRes) bitmaps.add(ContextCompat.getDrawable(this, res)!!.toBitmap())
+        mViewDataBinding.imagePathDrawView.setBitmap(bitmaps)
+        mViewDataBinding.imagePathDrawView.visibility = View.VISIBLE
+        setSelectedLine(-1)
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onStickerSelect(item: StickerItem) {
+        // A null URL is loaded as an empty string. The sticker is only added if Glide delivers a
+        // drawable; on failure nothing is added.
+        loadImage(item.originalUrl ?: "") { loadedDrawable ->
+            var drawable: Drawable = loadedDrawable
+            var width = drawable.intrinsicWidth.toFloat()
+            var height = drawable.intrinsicHeight.toFloat()
+
+            // Runs when the image is at least as wide or as tall as the canvas. The scale fits the
+            // image inside the sticker view and then halves it. For example, a 2000x1000 image in
+            // a 1000x800 view gives min(0.5, 0.8) = 0.5, halved to 0.25, so the bitmap is 500x250.
+            if (drawable.intrinsicWidth >= mViewDataBinding.canvasFrame.getMeasuredWidth() ||
+                drawable.intrinsicHeight >= mViewDataBinding.canvasFrame.getHeight()) {
+                val scaleFactor = min(
+                    mViewDataBinding.stickerView.getMeasuredWidth().toFloat() / width,
+                    mViewDataBinding.stickerView.getMeasuredHeight().toFloat() / height
+                )
+                width *= scaleFactor / 2.0f
+                height *= scaleFactor / 2.0f
+                drawable = BitmapDrawable(resources, drawable.toBitmap(width.toInt(), height.toInt()))
+            }
+
+            // Set before the sticker is added so the next b callback skips its handling once for
+            // this new sticker.
+            suppressStickerEvent = true
+            showPanel(PANEL_CONTROL)
+
+            val sticker = c_2(drawable)
+            // Half of the leftover canvas space on each axis, which centres the sticker. A
+            // 1080-wide canvas and a 400-wide sticker give 340.
+            sticker.j = (mViewDataBinding.canvasFrame.getMeasuredWidth() - width) / 2.0f
+            sticker.k = (mViewDataBinding.canvasFrame.getMeasuredHeight() - height) / 2.0f
+            sticker.l = item.originalUrl ?: ""
+            mViewDataBinding.stickerView.a(sticker, 0)
+        }
+        // Runs at once, before the image arrives, because the sticker is added later in the load
+        // callback.
+        setSelectedLine(-1)
+    }
+
+    /**
+     * Returns false from both callbacks, so Glide still does its normal handling. The drawable is
+     * handed to the callback through the main-thread helper, never from inside the listener. A
+     * failed load never invokes the callback.
+     */
+    private class DrawableLoadListener(private val callback: (Drawable) -> Unit) : RequestListener<Drawable> {
+        override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>?, isFirstResource: Boolean): Boolean {
+            return false
+        }
+        override fun onResourceReady(resource: Drawable?, model: Any?, target: Target<Drawable>?, dataSource: DataSource?, isFirstResource: Boolean): Boolean {
+            if (resource != null) {
+                if (MainThreadHelper.instance == null) {
+                    // Checked again inside the lock so two loads finishing together don't both
+                    // create a helper.
+                    synchronized(MainThreadHelper::class.java) {
+                        if (MainThreadHelper.instance == null) {
+                            MainThreadHelper.instance = MainThreadHelper()
+                        }
+                    }
+                }
+                MainThreadHelper.instance!!.post(CallbackDrawableRunnable(callback, resource))
+            }
+            return false
+        }
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        PermissionHelper.onRequestPermissionsResult(requestCode, permissions)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if (EventBus.getDefault().isRegistered(this)) EventBus.getDefault().unregister(this)
+    }
+
+    fun getFontSize(): Float {
+        return mViewDataBinding.sizeSeekBar.getProgress() + 9.0f
+    }
+
+    fun loadImage(url: String?, callback: (Drawable) -> Unit) {
+        Glide.with(this).asDrawable().load(url)
+            .listener(DrawableLoadListener(callback))
+            .submit()
+    }
+
+    /**
+     * No-op for a new note or an index past the end. Only type 1 entries are loaded.
+     */
+    fun loadStickerAt(index: Int) {
+        val note = noteItem ?: return
+        if (index >= note.stickerList.size) return
+        val config = note.stickerList[index]
+        if (config.type == 1) {
+            loadImage(config.f ?: "") { drawable ->
+                mViewDataBinding.canvasFrame.post(StickerAddTask(drawable, this, config, index))
+            }
+        }
+    }
+
+    /**
+     * 0, 1 and 2 each select exactly one of the three buttons. Any other value selects none.
+     */
+    fun setTextGravity(col: Int) {
+        textGravity = col
+        mViewDataBinding.undoButton.setSelected(col == 0)
+        mViewDataBinding.redoButton.setSelected(col == 1)
+        mViewDataBinding.saveButton.setSelected(col == 2)
+    }
+
+    fun setTextSize(size: Float) {
+        mViewDataBinding.noteEditText.setTextSize(size)
+    }
+
+    /**
+     * Exactly one panel is visible at a time. PANEL_NONE shows llFun.
+     */
+    fun showPanel(panel: Int) {
+        currentPanel = panel
+        mViewDataBinding.llFun.setVisibility(if (panel == PANEL_NONE) View.VISIBLE else View.GONE)
+        mViewDataBinding.llControl.setVisibility(if (panel == PANEL_CONTROL) View.VISIBLE else View.GONE)
+        mViewDataBinding.llColorLineDraw.setVisibility(if (panel == PANEL_LINE) View.VISIBLE else View.GONE)
+        mViewDataBinding.llColorPathDraw.setVisibility(if (panel == PANEL_PATH) View.VISIBLE else View.GONE)
+        mViewDataBinding.llImageLineDraw.setVisibility(if (panel == PANEL_IMAGE_LINE) View.VISIBLE else View.GONE)
+        mViewDataBinding.llImagePathDraw.setVisibility(if (panel == PANEL_IMAGE_PATH) View.VISIBLE else View.GONE)
+    }
+
+    /**
+     * -1 hides every indicator. Indices 1 to 4 each open a selector; 0 shows only line1 and clears
+     * the title.
+     */
+    fun setSelectedLine(index: Int) {
+        selectedLine = index
+        mViewDataBinding.line1.setVisibility(if (index == 0) View.VISIBLE else View.GONE)
+        mViewDataBinding.line2.setVisibility(if (index == 1) View.VISIBLE else View.GONE)
+        mViewDataBinding.line3.setVisibility(if (index == 2) View.VISIBLE else View.GONE)
+        mViewDataBinding.line4.setVisibility(if (index == 3) View.VISIBLE else View.GONE)
+        mViewDataBinding.line5.setVisibility(if (index == 4) View.VISIBLE else View.GONE)
+
+        // Each selector follows its indicator's visibility, so at most one selector is open.
+        mViewDataBinding.bgSelect.setVisibility(if (mViewDataBinding.line2.visibility == View.VISIBLE) View.VISIBLE else View.GONE)
+        mViewDataBinding.llSize.setVisibility(if (mViewDataBinding.line3.visibility == View.VISIBLE) View.VISIBLE else View.GONE)
+        mViewDataBinding.drawSelect.setVisibility(if (mViewDataBinding.line4.visibility == View.VISIBLE) View.VISIBLE else View.GONE)
+        mViewDataBinding.stickerSelect.setVisibility(if (mViewDataBinding.line5.visibility == View.VISIBLE) View.VISIBLE else View.GONE)
+
+        if (mViewDataBinding.bgSelect.getVisibility() == View.VISIBLE ||
+            mViewDataBinding.llSize.getVisibility() == View.VISIBLE ||
+            mViewDataBinding.drawSelect.getVisibility() == View.VISIBLE ||
+            mViewDataBinding.stickerSelect.getVisibility() == View.VISIBLE) {
+            if (mViewDataBinding.bgSelect.getVisibility() == View.VISIBLE) {
+                setTitle("背景")
+                AdManager.getInstance().show(this, 9, "选择背景插屏", null)
+            }
+            if (mViewDataBinding.llSize.getVisibility() == View.VISIBLE) {
+                setTitle("文本")
+            }
+            if (mViewDataBinding.drawSelect.getVisibility() == View.VISIBLE) {
+                setTitle("选择画笔")
+                AdManager.getInstance().show(this, 10, "选择画笔插屏", null)
+            }
+            if (mViewDataBinding.stickerSelect.getVisibility() == View.VISIBLE) {
+                setTitle("选择贴纸")
+                AdManager.getInstance().show(this, 11, "选择贴纸插屏", null)
+            }
+        } else {
+            setTitle(null)
+        }
+    }
+
+    /**
+     * New notes are appended to the list for curNoteId, and the list is created if it is missing.
+     * Existing notes are matched by id and updated in place. If the list or the match is missing,
+     * nothing changes, but the map is still saved and the screen still finishes.
+     */
+    fun saveNote() {
+        if (isNewNote) noteItem = NoteItem(NoteStore.curNoteId)
+        // A background never chosen is stored as null.
+        noteItem?.bgInfo = bgInfo
+        noteItem?.textInfo = TextInfo(mViewDataBinding.noteEditText.getText().toString(), getFontSize(), textColor, textGravity)
+        // Replaces the saved stickers with what is currently on the sticker view.
+        noteItem?.stickerList = mViewDataBinding.stickerView.getStickers()
+
+        if (isNewNote) {
+            val curNoteId = NoteStore.curNoteId
+            val note = noteItem!!
+            if (NoteStore.NOTE_MAP[curNoteId] == null) {
+                NoteStore.NOTE_MAP[curNoteId] = arrayListOf(note)
+            } else {
+                NoteStore.NOTE_MAP[curNoteId]?.add(note)
+            }
+            // The listener runs before the map is written out.
+            NoteStore.refreshListener?.invoke()
+            NoteStore.saveNoteMap()
+        } else {
+            val curNoteId = NoteStore.curNoteId
+            val note = noteItem!!
+
+            if (NoteStore.NOTE_MAP[curNoteId] != null) {  //避免null
+                NoteStore.NOTE_MAP[curNoteId]
+                    ?.firstOrNull { it?.id == note.id }
+                    ?.setNewData(note)
+            }
+
+            NoteStore.refreshListener?.invoke()
+            NoteStore.saveNoteMap()
+        }
+        finish()
+    }
+
+    companion object
+}
