@@ -3,7 +3,7 @@ package app.adapter.click
 import android.view.View
 import com.chad.library.adapter.base.BaseBinderAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import q.i.a.a.a.k.a_2
+import com.chad.library.adapter.base.binder.BaseItemBinder as a_2
 
 /**
  * This implementation of View.OnClickListener implements the onClick Method
@@ -21,11 +21,8 @@ class BinderItemClickListener(
         // -1 is RecyclerView.NO_POSITION, meaning the holder is not bound, so the click is
         // dropped.
         if (position != -1) {
-            adapter.b[position] // item Data
-            provider.c(
-                holder,
-                v
-            ) // the provider handles the click
+            val data = adapter.data[position] // item Data
+            provider.onClick(holder, v, data, position) // the provider handles the click
         }
     }
 }

@@ -3,7 +3,7 @@ package app.adapter.click
 import android.view.View
 import com.chad.library.adapter.base.BaseBinderAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import q.i.a.a.a.k.a_2
+import com.chad.library.adapter.base.binder.BaseItemBinder as a_2
 
 /**
  * This implementation of OnLongClickListener implements the onLongClick Method
@@ -20,11 +20,8 @@ class BinderItemLongClickListener(
         // An unbound holder returns false so the long click is not consumed; otherwise the
         // provider's result decides.
         return if (position != -1) {
-            adapter.b[position] // item Data
-            provider.d(
-                holder,
-                v
-            ) // the provider handles the long click
+            val data = adapter.data[position] // item Data
+            provider.onLongClick(holder, v, data, position) // the provider handles the long click
         } else false
     }
 }

@@ -20,7 +20,7 @@ class ColorItemClickListener(
         if (position != -1) {
             val changedPosition =
                 position
-            val colorPanel: ColorPanel? = adapter.j
+            val colorPanel: ColorPanel? = adapter.getOnItemClickListener() as ColorPanel?
             colorPanel?.run {
 
                 // 获取 ColorRecyclerView
@@ -49,7 +49,7 @@ class ColorItemClickListener(
                    // parseColor accepts "#FF0000" but throws IllegalArgumentException on unknown
                    // strings.
                    noteEditActivity.textColor=color
-                    (noteEditActivity.binding as ActivityNoteEditBinding).noteEditText.setTextColor(
+                    (noteEditActivity.mViewDataBinding as ActivityNoteEditBinding).noteEditText.setTextColor(
                         Color.parseColor(
                             color
                         )

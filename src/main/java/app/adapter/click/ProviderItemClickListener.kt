@@ -3,15 +3,15 @@ package app.adapter.click
 import android.view.View
 import com.chad.library.adapter.base.BaseProviderMultiAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import q.i.a.a.a.q.a_2
+import com.chad.library.adapter.base.provider.BaseItemProvider as a_2
 
 /**
  * This implementation of View.OnClickListener implements the onClick Method
  */
 class ProviderItemClickListener(
     val holder: BaseViewHolder,
-    val adapter: BaseProviderMultiAdapter,
-    val provider: a_2<Any, BaseViewHolder>
+    val adapter: BaseProviderMultiAdapter<Any>,
+    val provider: a_2<Any>
 ) : View.OnClickListener {
 
 
@@ -19,8 +19,8 @@ class ProviderItemClickListener(
         val position = holder.bindingAdapterPosition
         // Skips clicks while the holder has no adapter position (-1), such as after removal.
         if (position != -1) {
-            adapter.b[position] // item Data
-            provider.d(holder, v) // the provider handles the click
+            val data = adapter.data[position] // item Data
+            provider.onClick(holder, v, data, position) // the provider handles the click
         }
     }
 }

@@ -3,15 +3,15 @@ package app.adapter.click
 import android.view.View
 import com.chad.library.adapter.base.BaseProviderMultiAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import q.i.a.a.a.q.a_2
+import com.chad.library.adapter.base.provider.BaseItemProvider as a_2
 
 /**
  * This implementation of OnLongClickListener implements the onLongClick Method
  */
 class ProviderItemLongClickListener(
     val holder: BaseViewHolder,
-    val adapter: BaseProviderMultiAdapter,
-    val provider: a_2<Any, BaseViewHolder>
+    val adapter: BaseProviderMultiAdapter<Any>,
+    val provider: a_2<Any>
 ) : View.OnLongClickListener {
 
     override fun onLongClick(v: View): Boolean {
@@ -19,8 +19,8 @@ class ProviderItemLongClickListener(
         // Returns false when unbound so the event is not consumed; otherwise the provider's e
         // result is returned.
         return if (position != -1) {
-            adapter.b[position] // item Data
-            provider.e(holder, v) // the provider handles the long click
+            val data = adapter.data[position] // item Data
+            provider.onLongClick(holder, v, data, position) // the provider handles the long click
         } else false
     }
 }

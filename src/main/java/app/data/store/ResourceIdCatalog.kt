@@ -1,21 +1,21 @@
 package app.data.store
 
-import android.os.Parcelable
 import com.zalledex.ssbqjlb.bean.DuoItem
 import com.zalledex.ssbqjlb.bean.DuoTypeItem
 import com.zalledex.ssbqjlb.bean.HandItem
 import com.zalledex.ssbqjlb.bean.HandTypeItem
+import com.zalledex.ssbqjlb.bean.TypeItem
 
 /**
  * Built-in drawable groups: patterns with their variants and tapes with their paired drawables.
  */
 object ResourceIdCatalog {
     /**
-     * Typed as List<Parcelable> so the HandTypeItem group and the DuoTypeItem group can share one
-     * list. Readers must check each element's type before casting. The pattern group is always
-     * first and the tape group second.
+     * Typed as List<TypeItem>, the base the HandTypeItem group and the DuoTypeItem group share, so
+     * both sit in one list as the drawing panel's pages. The pattern group is always first and the
+     * tape group second.
      */
-    val items: List<Parcelable> = listOf(
+    val items: List<TypeItem> = listOf(
         HandTypeItem(
             "图案", listOf(
                 HandItem(2131165816, listOf(2131165867, 2131165868, 2131165869, 2131165870)),

@@ -3,7 +3,7 @@ package app.home.click
 import android.view.View
 import app.todo.dialog.ConfirmDialog
 import com.zalledex.ssbqjlb.ui.home.HomeFragment
-import q.i.a.a.a.m.a_2
+import com.chad.library.adapter.base.entity.MultiItemEntity as a_2
 
 class NoteDeleteClick(
     private val fragment: HomeFragment,

@@ -4,7 +4,7 @@ import app.data.store.NoteStore
 import app.todo.dialog.ConfirmDialog
 import com.zalledex.ssbqjlb.bean.NoteItem
 import com.zalledex.ssbqjlb.ui.home.HomeFragment
-import q.i.a.a.a.m.a_2
+import com.chad.library.adapter.base.entity.MultiItemEntity as a_2
 
 class NoteDeleteConfirmListener(
     private val fragment: HomeFragment,
@@ -14,9 +14,9 @@ class NoteDeleteConfirmListener(
     override fun onConfirm() {
         val noteAdapter = fragment.noteAdapter
         if (noteAdapter != null) {
-            val index = noteAdapter.b.indexOf(item)
+            val index = noteAdapter.data.indexOf(item)
             if (index != -1) {
-                noteAdapter.p(index)
+                noteAdapter.removeAt(index)
             }
         }
         val noteItem = item as NoteItem

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.view.View
 import com.zalledex.ssbqjlb.bean.NoteItem
 import com.zalledex.ssbqjlb.ui.NoteEditActivity
-import q.i.a.a.a.m.a_2
+import com.chad.library.adapter.base.entity.MultiItemEntity as a_2
 
 class NoteEditOpenClick(
     private val item: a_2

@@ -11,9 +11,9 @@ class NoteTypeAddAction(
     override fun invoke(newItem: NoteTypeItem) {
         val typeAdapter = fragment.noteTypeAdapter
         if (typeAdapter != null) {
-            typeAdapter.b.add(newItem)
-            typeAdapter.notifyItemInserted(typeAdapter.b.size)
-            typeAdapter.c(1)
+            typeAdapter.data.add(newItem)
+            typeAdapter.notifyItemInserted(typeAdapter.data.size)
+            if (typeAdapter.data.size == 1) typeAdapter.notifyDataSetChanged()
         }
         NoteStore.noteTypes.add(newItem)
         NoteStore.saveNoteTypes()

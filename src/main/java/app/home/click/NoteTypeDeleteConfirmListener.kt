@@ -14,17 +14,17 @@ class NoteTypeDeleteConfirmListener(
         NoteStore.noteTypes.remove(item)
         NoteStore.saveNoteTypes()
         NoteStore.noteMap.remove(item.id)
-        NoteStore.setCurNoteId("0")
+        NoteStore.curNoteId = "0"
         NoteStore.refreshListener?.invoke()
         NoteStore.saveNoteMap()
         val typeAdapter = fragment.noteTypeAdapter
         if (typeAdapter != null) {
-            val index = typeAdapter.b.indexOf(item)
+            val index = typeAdapter.data.indexOf(item)
             if (index != -1) {
-                typeAdapter.p(index)
+                typeAdapter.removeAt(index)
             }
         }
-        fragment.noteTypeAdapter?.selectedType = NoteStore.findNoteType("")
+        fragment.noteTypeAdapter?.selectedType = NoteStore.findNoteType("0")
         fragment.noteTypeAdapter?.notifyDataSetChanged()
     }
 

@@ -1,7 +1,7 @@
 package app.todo.dialog
 
 import android.view.View
-import app.common.ext.showToast
+import app.util.PreferenceWriter
 
 //确定
 class AddTodoConfirmListener(private val owner: AddTodoDailog, private val listener: (title: String?, subtitle1: String?, subtitle2: String?, subtitle3: String?) -> Unit):View.OnClickListener{
@@ -11,7 +11,7 @@ class AddTodoConfirmListener(private val owner: AddTodoDailog, private val liste
     override fun onClick(v: View?) {
         owner.binding?.etTitle?.text?.toString().let {
             if(it.isNullOrEmpty()) {
-                showToast(owner.context,"请输入标题")
+                PreferenceWriter.showToast(owner.context,"请输入标题")
                 // Each return@let leaves only its own lambda, so the dialog stays open after the
                 // toast.
                 return@let
@@ -19,7 +19,7 @@ class AddTodoConfirmListener(private val owner: AddTodoDailog, private val liste
 
             owner.binding?.etTodo1?.text?.toString().let {
                 if(it.isNullOrEmpty()) {
-                    showToast(owner.context,"请输入待办事件1")
+                    PreferenceWriter.showToast(owner.context,"请输入待办事件1")
                     return@let
                 }
 

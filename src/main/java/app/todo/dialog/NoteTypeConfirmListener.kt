@@ -1,7 +1,7 @@
 package app.todo.dialog
 
 import android.view.View
-import app.common.ext.showToast
+import app.util.PreferenceWriter
 import com.zalledex.ssbqjlb.bean.NoteTypeItem
 
 /**
@@ -12,7 +12,7 @@ class NoteTypeConfirmListener(private val owner: NoteTypeDailog, private val ite
         owner.binding?.etTitle?.text?.toString().let {
             // return@let leaves only this lambda, so an empty title keeps the dialog open.
             if(it.isNullOrEmpty()) {
-                showToast(owner.context,"请输入标题")
+                PreferenceWriter.showToast(owner.context,"请输入标题")
                 return@let
             }
             owner.dialog!!.dismiss()

@@ -3,7 +3,7 @@ package app.todo.dialog
 import android.app.Dialog
 import android.content.Context
 import android.view.LayoutInflater
-import app.common.util.dp
+import com.display.core.util.DensityUtils
 import com.zalledex.ssbqjlb.bean.NoteTypeItem
 import com.zalledex.ssbqjlb.databinding.DialogAddNoteTypeBinding
 
@@ -38,7 +38,7 @@ class NoteTypeDailog(val context: Context) {
         dialog!!.window?.let { dialogWindow ->
             dialogWindow.setBackgroundDrawable(null)
             val p = dialogWindow.attributes
-            p.width = 282.dp
+            p.width = DensityUtils.dp2px(282)
             dialogWindow.attributes = p
         }
     }

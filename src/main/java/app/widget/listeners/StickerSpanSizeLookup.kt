@@ -1,13 +1,13 @@
 package app.widget.listeners
 
 import androidx.recyclerview.widget.GridLayoutManager
-import q.i.a.a.a.n.a_2
+import com.chad.library.adapter.base.listener.GridSpanSizeLookup as a_2
 
 /**
  * Stateless singleton, so one instance can be shared by every grid.
  */
 object StickerSpanSizeLookup : a_2 {
-    override fun a(
+    override fun getSpanSize(
         gridLayoutManager: GridLayoutManager,
         viewType: Int,
         position: Int

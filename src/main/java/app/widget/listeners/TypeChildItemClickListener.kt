@@ -2,7 +2,7 @@ package app.widget.listeners
 
 import android.view.View
 import com.zalledex.ssbqjlb.bean.TypeChildItem
-import x0.a.a.c_2
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Hands the bound TypeChildItem to c_2.c().g; nothing else is done here.
@@ -10,7 +10,7 @@ import x0.a.a.c_2
 class TypeChildItemClickListener(val item: TypeChildItem) : View.OnClickListener {
     override fun onClick(v: View) {
 
-        c_2.c().g(item)
+        EventBus.getDefault().post(item)
     }
 
 }

@@ -7,7 +7,7 @@ import com.zalledex.ssbqjlb.ui.NoteEditActivity
 class AlignTopListener(private val activity: NoteEditActivity) : View.OnClickListener {
 
     override fun onClick(view: View) {
-        with(activity.binding) {
+        with(activity.mViewDataBinding) {
             // The stored gravity value 0 is paired with top-start alignment.
             activity.setTextGravity(0)
             noteEditText.setGravity(Gravity.TOP or Gravity.START)

@@ -7,7 +7,7 @@ import java.util.Collections
 
 class BringToFrontListener(private val activity: NoteEditActivity) : View.OnClickListener {
     override fun onClick(view: View) {
-        with(activity.binding) {
+        with(activity.mViewDataBinding) {
             stickerView.apply {
                 // Identity match (===), so only the exact selected sticker object is found.
                 val currentIndex = d.indexOfFirst { it === w }

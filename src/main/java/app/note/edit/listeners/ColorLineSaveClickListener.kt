@@ -11,23 +11,23 @@ import q.d0.a.a.f_2
 
 class ColorLineSaveClickListener(val activity: NoteEditActivity) : View.OnClickListener {
     override fun onClick(v: View) {
-        val bitmap = activity.mViewDataBinding.colorLineDrawView.getMinSizeDrawable()
+        val bitmap = activity.mViewDataBinding.lineDrawView.getMinSizeDrawable()
         if (bitmap != null) {
             // The name comes from the clock in milliseconds, for example 123456789.png.
             val path = ImageFileStore.createFilePath(System.currentTimeMillis().toString() + ".png")
             BitmapFiles.saveBitmap(bitmap, path, Bitmap.CompressFormat.PNG)
             // The flag is raised before the panel switch and the add below, so both see it set.
             activity.suppressStickerEvent = true
-            activity.showPanel(activity.panelControl)
+            activity.showPanel(activity.PANEL_CONTROL)
             val sticker: f_2 = c_2(BitmapDrawable(activity.resources, bitmap))
             // j and k take the view's offsets minus getPadding(), for example 40 - 8 = 32.
-            sticker.j = activity.mViewDataBinding.colorLineDrawView.leftOffset - activity.mViewDataBinding.colorLineDrawView.getPadding().toFloat()
-            sticker.k = activity.mViewDataBinding.colorLineDrawView.topOffset - activity.mViewDataBinding.colorLineDrawView.getPadding().toFloat()
+            sticker.j = activity.mViewDataBinding.lineDrawView.leftOffset - activity.mViewDataBinding.lineDrawView.getPadding().toFloat()
+            sticker.k = activity.mViewDataBinding.lineDrawView.topOffset - activity.mViewDataBinding.lineDrawView.getPadding().toFloat()
             sticker.l = path
             activity.mViewDataBinding.stickerView.a(sticker, 0)
         }
         // This is reached on both paths, so an empty drawing still clears and hides the view.
-        activity.mViewDataBinding.colorLineDrawView.clear()
-        activity.mViewDataBinding.colorLineDrawView.visibility = View.GONE
+        activity.mViewDataBinding.lineDrawView.clear()
+        activity.mViewDataBinding.lineDrawView.visibility = View.GONE
     }
 }

@@ -11,24 +11,24 @@ import q.d0.a.a.f_2
 
 class ColorPathSaveClickListener(val activity: NoteEditActivity) : View.OnClickListener {
     override fun onClick(v: View) {
-        val bitmap = activity.mViewDataBinding.colorPathDrawView.getMinSizeDrawable()
+        val bitmap = activity.mViewDataBinding.pathDrawView.getMinSizeDrawable()
         if (bitmap != null) {
             // The current milliseconds become the name, for example 123456789.png.
             val path = ImageFileStore.createFilePath(System.currentTimeMillis().toString() + ".png")
             BitmapFiles.saveBitmap(bitmap, path, Bitmap.CompressFormat.PNG)
             // The flag is set before the panel change and the add, so both see it true.
             activity.suppressStickerEvent = true
-            activity.showPanel(activity.panelControl)
+            activity.showPanel(activity.PANEL_CONTROL)
             val sticker: f_2 = c_2(BitmapDrawable(activity.resources, bitmap))
             // j and k are the offsets less getPadding(), for example 20 - 4 = 16.
-            sticker.j = activity.mViewDataBinding.colorPathDrawView.leftOffset - activity.mViewDataBinding.colorPathDrawView.getPadding().toFloat()
-            sticker.k = activity.mViewDataBinding.colorPathDrawView.topOffset - activity.mViewDataBinding.colorPathDrawView.getPadding().toFloat()
+            sticker.j = activity.mViewDataBinding.pathDrawView.leftOffset - activity.mViewDataBinding.pathDrawView.getPadding().toFloat()
+            sticker.k = activity.mViewDataBinding.pathDrawView.topOffset - activity.mViewDataBinding.pathDrawView.getPadding().toFloat()
             sticker.l = path
             activity.mViewDataBinding.stickerView.a(sticker, 0)
         }
         // This is reached even when getMinSizeDrawable returned null, so the view is always
         // cleared and hidden.
-        activity.mViewDataBinding.colorPathDrawView.clear()
-        activity.mViewDataBinding.colorPathDrawView.visibility = View.GONE
+        activity.mViewDataBinding.pathDrawView.clear()
+        activity.mViewDataBinding.pathDrawView.visibility = View.GONE
     }
 }

@@ -5,12 +5,12 @@ import com.zalledex.ssbqjlb.ui.NoteEditActivity
 
 class ColorUndoListener(private val activity: NoteEditActivity) : View.OnClickListener {
     override fun onClick(view: View) {
-        val drawView = activity.binding.pathDrawView
+        val drawView = activity.mViewDataBinding.pathDrawView
         // Acts on pathDrawView, not imagePathDrawView. With nothing drawn, undo is only kept
         // disabled.
         if (drawView.paths.isNotEmpty()) {
             // Move the last drawn path to the redo stack
-            drawView.undonePaths.add(t0.p.e_2.o(drawView.paths))
+            drawView.undonePaths.add(drawView.paths.last())
             val paths = drawView.paths
             paths.removeAt(paths.size - 1)
             drawView.invalidate()

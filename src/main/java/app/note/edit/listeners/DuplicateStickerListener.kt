@@ -20,7 +20,7 @@ class DuplicateStickerListener(private val activity: NoteEditActivity) : View.On
     override fun onClick(view: View) {
         // Set before the copy is added through stickerView.a below.
         activity.suppressStickerEvent = true
-        val stickerView = activity.binding.stickerView
+        val stickerView = activity.mViewDataBinding.stickerView
         val selected = stickerView.w
         if (selected != null) {
             if (selected is h_2) {

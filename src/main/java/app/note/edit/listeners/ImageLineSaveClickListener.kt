@@ -20,7 +20,7 @@ class ImageLineSaveClickListener(val activity: NoteEditActivity) : View.OnClickL
             // This is set before showPanel and the sticker add, so both run with
             // suppressStickerEvent already true.
             activity.suppressStickerEvent = true
-            activity.showPanel(activity.panelControl)
+            activity.showPanel(activity.PANEL_CONTROL)
             val sticker: f_2 = c_2(BitmapDrawable(activity.resources, bitmap))
             sticker.j = activity.mViewDataBinding.imageLineDrawView.leftOffset - activity.mViewDataBinding.imageLineDrawView.padding.toFloat()
             sticker.k = activity.mViewDataBinding.imageLineDrawView.topOffset - activity.mViewDataBinding.imageLineDrawView.padding.toFloat()

@@ -8,7 +8,7 @@ class ImageLineSizeSeekListener(val activity: NoteEditActivity) : SeekBar.OnSeek
     override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
         // Size is baseSize plus progress, so progress 0 gives baseSize and 10 gives baseSize + 10.
         // fromUser is ignored.
-        activity.mViewDataBinding.imageLineDrawView.size = ImageLineDrawView.baseSize + progress
+        activity.mViewDataBinding.imageLineDrawView.size = ImageLineDrawView.BASE_SIZE + progress
     }
 
     override fun onStartTrackingTouch(seekBar: SeekBar) {

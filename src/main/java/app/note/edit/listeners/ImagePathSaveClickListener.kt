@@ -19,7 +19,7 @@ class ImagePathSaveClickListener(val activity: NoteEditActivity) : View.OnClickL
             // This is raised before showPanel and the add, so both happen with
             // suppressStickerEvent true.
             activity.suppressStickerEvent = true
-            activity.showPanel(activity.panelControl)
+            activity.showPanel(activity.PANEL_CONTROL)
             val sticker: f_2 = c_2(BitmapDrawable(activity.resources, bitmap))
             // j and k are the offsets less padding, for example 50 - 10 = 40.
             sticker.j = activity.mViewDataBinding.imagePathDrawView.leftOffset - activity.mViewDataBinding.imagePathDrawView.padding.toFloat()

@@ -8,7 +8,7 @@ class ImagePathSizeSeekListener(val activity: NoteEditActivity) : SeekBar.OnSeek
     override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
         // Size is baseSize plus progress, so progress 5 gives baseSize + 5. fromUser is not
         // checked.
-        activity.mViewDataBinding.imagePathDrawView.size = ImagePathDrawView.baseSize + progress
+        activity.mViewDataBinding.imagePathDrawView.size = ImagePathDrawView.BASE_SIZE + progress
     }
 
     override fun onStartTrackingTouch(seekBar: SeekBar) {

@@ -7,7 +7,7 @@ import com.hhjz.adlib.HHADSDK
 import com.zalledex.ssbqjlb.ui.HomeSplashActivity
 import com.zalledex.ssbqjlb.ui.LeadActivity
 import com.zalledex.ssbqjlb.ui.MainActivity
-import app.common.tools.data.local.prefs.PreferenceWriter
+import app.util.PreferenceWriter
 
 internal class LeadPageClickListener(
     private val position: Int,

@@ -4,7 +4,7 @@ import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.PopupWindow
-import app.common.base.utils.DensityUtils
+import com.display.core.util.DensityUtils
 import com.zalledex.ssbqjlb.R
 import com.zalledex.ssbqjlb.ui.NoteEditActivity
 
@@ -24,6 +24,6 @@ class MoreOptionsPopupClickListener(val activity: NoteEditActivity) : View.OnCli
         view.findViewById<View>(R.id.flip).setOnClickListener(BringToFrontListener(activity))
         // The popup sits at the bottom of the window holding alphaRowLayout, raised 130 dp via
         // DensityUtils.dp.
-        popupWindow.showAtLocation(activity.mViewDataBinding.alphaRowLayout, Gravity.BOTTOM, 0, DensityUtils.dp(130))
+        popupWindow.showAtLocation(activity.mViewDataBinding.alphaRowLayout, Gravity.BOTTOM, 0, DensityUtils.dp2px(130))
     }
 }

@@ -9,6 +9,6 @@ internal class NoteEditFirstToggleLambda(
     private val activity: NoteEditActivity
 ) : (Boolean) -> Unit {
     override fun invoke(show: Boolean) = with(activity) {
-        binding.boldButton.isSelected = show
+        mViewDataBinding.boldButton.isSelected = show
     }
 }

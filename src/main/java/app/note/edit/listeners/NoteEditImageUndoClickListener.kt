@@ -7,20 +7,20 @@ internal class NoteEditImageUndoClickListener(
     private val activity: NoteEditActivity
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
-        val view = activity.binding.imageLineDrawView
+        val view = activity.mViewDataBinding.imageLineDrawView
         if (view.paths.isNotEmpty()) {
             // The last stroke moves to undonePaths so redo can restore it, which enables redo.
             view.undonePaths.add(view.paths.last())
             val paths = view.paths
             paths.removeAt(paths.size - 1)
             view.invalidate()
-            view.redoStateListener?.invoke(true)
+            view.onRedoStateChanged?.invoke(true)
             // Undo is disabled once no strokes remain.
             if (view.paths.isEmpty()) {
-                view.undoStateListener?.invoke(false)
+                view.onUndoStateChanged?.invoke(false)
             }
         } else {
-            view.undoStateListener?.invoke(false)
+            view.onUndoStateChanged?.invoke(false)
         }
     }
 }

@@ -7,7 +7,7 @@ internal class NoteEditLineRedoClickListener(
     private val activity: NoteEditActivity
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
-        val view = activity.binding.lineDrawView
+        val view = activity.mViewDataBinding.lineDrawView
         if (view.undonePaths.isNotEmpty()) {
             // The most recently undone stroke returns to paths, the reverse of undo, which enables
             // undo.
@@ -15,13 +15,13 @@ internal class NoteEditLineRedoClickListener(
             val undonePaths = view.undonePaths
             undonePaths.removeAt(undonePaths.size - 1)
             view.invalidate()
-            view.undoStateListener?.invoke(true)
+            view.onUndoStateChanged?.invoke(true)
             // Redo is disabled once nothing undone remains.
             if (view.undonePaths.isEmpty()) {
-                view.redoStateListener?.invoke(false)
+                view.onRedoStateChanged?.invoke(false)
             }
         } else {
-            view.redoStateListener?.invoke(false)
+            view.onRedoStateChanged?.invoke(false)
         }
     }
 }

@@ -8,7 +8,7 @@ internal class NoteEditModeThreeClickListener(
 ) : View.OnClickListener {
     override fun onClick(v: View) = with(activity) {
         // Tapping the mode that is already selected clears it to -1; otherwise mode 3 is selected.
-        binding.imageFourth.isSelected = selectedLine != 3
-        setSelectedLine(if (binding.imageFourth.isSelected) 3 else -1)
+        mViewDataBinding.imageFourth.isSelected = selectedLine != 3
+        setSelectedLine(if (mViewDataBinding.imageFourth.isSelected) 3 else -1)
     }
 }

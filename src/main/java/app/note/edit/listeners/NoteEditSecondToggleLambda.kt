@@ -9,6 +9,6 @@ internal class NoteEditSecondToggleLambda(
     private val activity: NoteEditActivity
 ) : (Boolean) -> Unit {
     override fun invoke(show: Boolean) = with(activity) {
-        binding.italicButton.isSelected = show
+        mViewDataBinding.italicButton.isSelected = show
     }
 }

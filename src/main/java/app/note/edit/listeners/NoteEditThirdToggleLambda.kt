@@ -9,6 +9,6 @@ internal class NoteEditThirdToggleLambda(
     private val activity: NoteEditActivity
 ) : (Boolean) -> Unit {
     override fun invoke(show: Boolean) = with(activity) {
-        binding.underlineButton.isSelected = show
+        mViewDataBinding.underlineButton.isSelected = show
     }
 }

@@ -43,12 +43,12 @@ class PhotoSelectCallback(private val activity: NoteEditActivity): l_2<LocalMedi
             var height = intrinsicHeight.toFloat()
 
             // 图片超出画布时，按贴纸视图尺寸的一半缩小
-            if (intrinsicWidth >= activity.binding.canvasFrame.measuredWidth || intrinsicHeight >= activity.binding.canvasFrame.height) {
+            if (intrinsicWidth >= activity.mViewDataBinding.canvasFrame.measuredWidth || intrinsicHeight >= activity.mViewDataBinding.canvasFrame.height) {
                 // Example: a 2000x1000 image on a 1000x800 sticker view gives out = 0.5, so the
                 // sticker becomes 500x250.
                 val out = Math.min(
-                    activity.binding.stickerView.measuredWidth / width,
-                    activity.binding.stickerView.measuredHeight / height
+                    activity.mViewDataBinding.stickerView.measuredWidth / width,
+                    activity.mViewDataBinding.stickerView.measuredHeight / height
                 )
                 width = width * out / 2f
                 height = height * out / 2f
@@ -63,11 +63,11 @@ class PhotoSelectCallback(private val activity: NoteEditActivity): l_2<LocalMedi
 
             }
             activity.suppressStickerEvent = true
-            activity.showPanel(activity.stickerPanel)
-            activity.binding.stickerView.a(c_2(imageDrawable).run {
+            activity.showPanel(activity.PANEL_CONTROL)
+            activity.mViewDataBinding.stickerView.a(c_2(imageDrawable).run {
                 // Centres the sticker, for example (1080 - 500) / 2 = 290.
-                j = (activity.binding.canvasFrame.measuredWidth - width) / 2f
-                k = (activity.binding.canvasFrame.measuredHeight - height) / 2f
+                j = (activity.mViewDataBinding.canvasFrame.measuredWidth - width) / 2f
+                k = (activity.mViewDataBinding.canvasFrame.measuredHeight - height) / 2f
                 l = list.first().availablePath
                 this
             },0)

@@ -5,11 +5,11 @@ import com.zalledex.ssbqjlb.ui.NoteEditActivity
 
 class RedoClickListener(private val activity: NoteEditActivity) : View.OnClickListener {
     override fun onClick(view: View) {
-        val drawView = activity.binding.imagePathDrawView
+        val drawView = activity.mViewDataBinding.imagePathDrawView
         // With nothing undone there is nothing to redo, so redo is only kept disabled.
         if (drawView.undonePaths.isNotEmpty()) {
             // Move the last undone path back to the drawn paths
-            drawView.paths.add(t0.p.e_2.o(drawView.undonePaths))
+            drawView.paths.add(drawView.undonePaths.last())
             val undonePaths = drawView.undonePaths
             // The path is removed only after it has been pushed back onto paths.
             undonePaths.removeAt(undonePaths.size - 1)

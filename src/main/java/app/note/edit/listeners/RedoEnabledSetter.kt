@@ -5,6 +5,6 @@ import com.zalledex.ssbqjlb.ui.NoteEditActivity
 class RedoEnabledSetter(private val activity: NoteEditActivity): (Boolean) -> Unit{
     override fun invoke(boolean: Boolean) {
         // The value is shown only as alignCenterButton's selected state.
-        activity.binding.alignCenterButton.isSelected = boolean
+        activity.mViewDataBinding.alignCenterButton.isSelected = boolean
     }
 }

@@ -5,7 +5,7 @@ import com.zalledex.ssbqjlb.ui.NoteEditActivity
 
 class RotateStickerClickListener(private val activity: NoteEditActivity): View.OnClickListener{
     override fun onClick(v: View?) {
-        activity.binding.stickerView.let { stickerView ->
+        activity.mViewDataBinding.stickerView.let { stickerView ->
             stickerView.w?.let {
                 val rotateDegree = it.g();
                 // o is refreshed first so that both rotations use the same pivot.

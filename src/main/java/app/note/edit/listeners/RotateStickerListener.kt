@@ -5,7 +5,7 @@ import com.zalledex.ssbqjlb.ui.NoteEditActivity
 
 class RotateStickerListener(private val activity: NoteEditActivity) : View.OnClickListener {
     override fun onClick(view: View) {
-        with(activity.binding) {
+        with(activity.mViewDataBinding) {
             val stickerView = stickerView
             val currentSticker = stickerView.getCurrentSticker()
             val orgRotation = currentSticker?.g()?.toInt() ?: 0

@@ -8,7 +8,7 @@ import com.zalledex.ssbqjlb.ui.NoteEditActivity
  */
 class SaveDialogCallback(private val activity: NoteEditActivity) : ConfirmDialog.ConfirmCallback {
     override fun onConfirm() {
-        NoteEditActivity.saveNote(activity)
+        activity.saveNote()
     }
 
     /**

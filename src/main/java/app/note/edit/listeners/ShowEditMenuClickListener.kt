@@ -40,7 +40,7 @@ class ShowEditMenuClickListener(private val activity: NoteEditActivity): View.On
         }
         // With Gravity.BOTTOM, the y offset from e_2.b(130) is measured upward from the bottom
         // edge.
-        window.showAtLocation(activity.binding.alphaRowLayout, Gravity.BOTTOM, 0, e_2.b(130));
+        window.showAtLocation(activity.mViewDataBinding.alphaRowLayout, Gravity.BOTTOM, 0, e_2.b(130));
 
     }
 }

@@ -24,18 +24,18 @@ class StickerAddTask(
         // The largest factor that fits the drawable inside the sticker view on both axes, e.g.
         // view 1000x800 and drawable 500x200 give min(2.0, 4.0) = 2.0.
         val scale = minOf(
-            activity.binding.stickerView.measuredWidth.toFloat() / width,
-            activity.binding.stickerView.measuredHeight.toFloat() / height
+            activity.mViewDataBinding.stickerView.measuredWidth.toFloat() / width,
+            activity.mViewDataBinding.stickerView.measuredHeight.toFloat() / height
         )
         // Halving the fitted size: 500 * 2.0 / 2 = 500 and 200 * 2.0 / 2 = 200.
         val wantW = (width * scale / 2f).toInt()
         val wantH = (height * scale / 2f).toInt()
         // Shrink drawables that do not fit into the canvas
-        if (width >= activity.binding.canvasFrame.measuredWidth || height >= activity.binding.canvasFrame.getHeight()) {
+        if (width >= activity.mViewDataBinding.canvasFrame.measuredWidth || height >= activity.mViewDataBinding.canvasFrame.getHeight()) {
             val smallBitmap = wantDr.toBitmap(wantW, wantH)
             wantDr = smallBitmap.toDrawable(activity.resources)
         }
-        activity.binding.stickerView.a(c_2(wantDr, sticker), 1)
+        activity.mViewDataBinding.stickerView.a(c_2(wantDr, sticker), 1)
         // Loading the next index only after this add keeps stickers added in index order.
         activity.loadStickerAt(index + 1)
     }

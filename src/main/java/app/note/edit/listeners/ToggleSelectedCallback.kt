@@ -5,6 +5,6 @@ import com.zalledex.ssbqjlb.ui.NoteEditActivity
 class ToggleSelectedCallback(private val activity: NoteEditActivity): (Boolean) -> Unit{
     override fun invoke(boolean: Boolean) {
         // The value is shown only as alignLeftButton's selected state.
-        activity.binding.alignLeftButton.isSelected = boolean
+        activity.mViewDataBinding.alignLeftButton.isSelected = boolean
     }
 }

@@ -5,11 +5,11 @@ import com.zalledex.ssbqjlb.ui.NoteEditActivity
 
 class UndoClickListener(private val activity: NoteEditActivity) : View.OnClickListener {
     override fun onClick(view: View) {
-        val drawView = activity.binding.imagePathDrawView
+        val drawView = activity.mViewDataBinding.imagePathDrawView
         // With nothing drawn there is nothing to undo, so undo is only kept disabled.
         if (drawView.paths.isNotEmpty()) {
             // Move the last drawn path to the redo stack
-            drawView.undonePaths.add(t0.p.e_2.o(drawView.paths))
+            drawView.undonePaths.add(drawView.paths.last())
             val paths = drawView.paths
             paths.removeAt(paths.size - 1)
             drawView.invalidate()

@@ -5,17 +5,17 @@ import com.zalledex.ssbqjlb.ui.NoteEditActivity
 
 class UndoClickListener2(private val activity: NoteEditActivity): View.OnClickListener{
     override fun onClick(v: View?) {
-        val drawView = activity.binding.imageLineDrawView
+        val drawView = activity.mViewDataBinding.imageLineDrawView
         // If there are no lines, nothing moves and undo is reported as disabled again.
-        if (!drawView.lines.isEmpty()) {
+        if (!drawView.paths.isEmpty()) {
             // 把最后一笔移到撤销栈，以便重做
-            drawView.undoneLines.add(drawView.lines.last())
-            drawView.lines.removeAt(drawView.lines.size - 1)
+            drawView.undonePaths.add(drawView.paths.last())
+            drawView.paths.removeAt(drawView.paths.size - 1)
             drawView.invalidate()
             // Redo becomes available after any undo; undo is disabled only once the last line is
             // gone.
             drawView.onRedoStateChanged?.invoke(true)
-            if (drawView.lines.isEmpty()) {
+            if (drawView.paths.isEmpty()) {
                 drawView.onUndoStateChanged?.invoke(false)
             }
         } else {

@@ -11,10 +11,10 @@ class CancelEditClickListener(private val fragment: Fragment2) : View.OnClickLis
         // opens.
         todoAdapter?.showCompleted = false
         todoAdapter?.notifyDataSetChanged()
-        fragment.mViewDataBinding.btnSet.visibility = View.VISIBLE
+        fragment.mViewDataBinding.tvEdit.visibility = View.VISIBLE
         fragment.mViewDataBinding.tvCancel.visibility = View.GONE
         // Clearing btnAdd makes DeleteSelectedClickListener open the add dialog again instead of
         // deleting.
-        fragment.mViewDataBinding.btnAdd.isSelected = false
+        fragment.mViewDataBinding.tvDelete.isSelected = false
     }
 }

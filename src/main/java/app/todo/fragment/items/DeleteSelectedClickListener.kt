@@ -10,7 +10,7 @@ class DeleteSelectedClickListener(private val fragment: Fragment2) : View.OnClic
     override fun onClick(view: View) {
         // btnAdd's selected state marks edit mode. EnterEditClickListener sets it and
         // CancelEditClickListener clears it.
-        if (fragment.mViewDataBinding.btnAdd.isSelected) {
+        if (fragment.mViewDataBinding.tvDelete.isSelected) {
             val selected = fragment.todoAdapter?.data?.filter { item -> item is TodoItem && item.isSelect }
             // With no adapter or nothing selected, the click does nothing: no dialog and no add
             // dialog.

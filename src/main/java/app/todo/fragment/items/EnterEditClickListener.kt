@@ -11,9 +11,9 @@ class EnterEditClickListener(private val fragment: Fragment2) : View.OnClickList
         // editing.
         todoAdapter?.showCompleted = true
         todoAdapter?.notifyDataSetChanged()
-        fragment.mViewDataBinding.btnSet.visibility = View.GONE
+        fragment.mViewDataBinding.tvEdit.visibility = View.GONE
         fragment.mViewDataBinding.tvCancel.visibility = View.VISIBLE
         // Selecting btnAdd switches DeleteSelectedClickListener to deleting.
-        fragment.mViewDataBinding.btnAdd.isSelected = true
+        fragment.mViewDataBinding.tvDelete.isSelected = true
     }
 }

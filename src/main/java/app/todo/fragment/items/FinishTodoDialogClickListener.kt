@@ -5,9 +5,9 @@ import android.text.Spanned
 import android.text.style.StrikethroughSpan
 import android.view.LayoutInflater
 import android.view.View
-import app.common.base.util.DensityUtils
-import app.lib.text.span.core.util.SpanUtils
-import app.todo.dialog.FinishTodoDialog
+import com.display.core.util.DensityUtils
+import app.util.PreferenceWriter
+import app.todo.dialog.FinishTodoDailog
 import app.todo.dialog.ToDoItemFirstToggleListener
 import app.todo.dialog.ToDoItemSecondToggleListener
 import app.todo.dialog.ToDoItemThirdToggleListener
@@ -20,7 +20,7 @@ import com.zalledex.ssbqjlb.ui.fragment.Fragment2
 class FinishTodoDialogClickListener(private val fragment: Fragment2, private val item: TodoItem) : View.OnClickListener {
     override fun onClick(view: View) {
         if (fragment.todoAdapter?.showCompleted == false) {
-            val dialog = FinishTodoDialog(view.context)
+            val dialog = FinishTodoDailog(view.context)
             val syncer = TodoItemSyncer(item, fragment)
             // Build the dialog once, then bind the title and up to three sub-items
             if (dialog.dialog == null) {
@@ -38,22 +38,22 @@ class FinishTodoDialogClickListener(private val fragment: Fragment2, private val
             dialog.binding?.llItem3?.visibility = if ((item.toDoList?.size ?: 0) >= 3) View.VISIBLE else View.GONE
             // getOrNull makes a missing sub-item read as unfinished rather than throwing when the
             // list is shorter than 3.
-            dialog.binding?.ivCheck1?.isSelected = item.toDoList?.getOrNull(0)?.isFinish == true
-            dialog.binding?.ivCheck2?.isSelected = item.toDoList?.getOrNull(1)?.isFinish == true
-            dialog.binding?.ivCheck3?.isSelected = item.toDoList?.getOrNull(2)?.isFinish == true
+            dialog.binding?.ivFinish1?.isSelected = item.toDoList?.getOrNull(0)?.isFinish == true
+            dialog.binding?.ivFinish2?.isSelected = item.toDoList?.getOrNull(1)?.isFinish == true
+            dialog.binding?.ivFinish3?.isSelected = item.toDoList?.getOrNull(2)?.isFinish == true
             // Finished sub-items are struck through
-            dialog.binding?.tvItem1?.text = SpanUtils.toSpannableBuilder(item.toDoList?.getOrNull(0)?.text ?: "").apply {
+            dialog.binding?.tvTodo1?.text = PreferenceWriter.toSpannableBuilder(item.toDoList?.getOrNull(0)?.text ?: "").apply {
                 if (item.toDoList?.getOrNull(0)?.isFinish == true) {
                     // The span covers the whole text. On empty text the range 0..0 is empty.
                     setSpan(StrikethroughSpan(), 0, length, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
                 }
             }
-            dialog.binding?.tvItem2?.text = SpanUtils.toSpannableBuilder(item.toDoList?.getOrNull(1)?.text ?: "").apply {
+            dialog.binding?.tvTodo2?.text = PreferenceWriter.toSpannableBuilder(item.toDoList?.getOrNull(1)?.text ?: "").apply {
                 if (item.toDoList?.getOrNull(1)?.isFinish == true) {
                     setSpan(StrikethroughSpan(), 0, length, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
                 }
             }
-            dialog.binding?.tvItem3?.text = SpanUtils.toSpannableBuilder(item.toDoList?.getOrNull(2)?.text ?: "").apply {
+            dialog.binding?.tvTodo3?.text = PreferenceWriter.toSpannableBuilder(item.toDoList?.getOrNull(2)?.text ?: "").apply {
                 if (item.toDoList?.getOrNull(2)?.isFinish == true) {
                     setSpan(StrikethroughSpan(), 0, length, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
                 }

@@ -13,7 +13,7 @@ class ItemDeleteListener(
      * Items not in the store are skipped, and the refresh listener runs before the store is saved.
      */
     override fun onConfirm() {
-        fragment.binding.manageButton.performClick()
+        fragment.mViewDataBinding.tvCancel.performClick()
         items.forEach { item -> TodoStore.todos.remove(item) }
         TodoStore.refreshListener?.invoke()
         TodoStore.saveTodos()

@@ -11,9 +11,9 @@ class LayoutToggleClickListener(private val fragment: Fragment3) : View.OnClickL
         // The layout is chosen from the old flag, then the flag flips. So the adapter's vertical
         // ends up true exactly when the linear layout is set.
         if (fragment.firstLoad)
-            fragment.mViewDataBinding.rvList.layoutManager = GridLayoutManager(fragment.requireContext(), 2)
+            fragment.mViewDataBinding.recyclerView.layoutManager = GridLayoutManager(fragment.requireContext(), 2)
         else
-            fragment.mViewDataBinding.rvList.layoutManager = LinearLayoutManager(fragment.requireContext())
+            fragment.mViewDataBinding.recyclerView.layoutManager = LinearLayoutManager(fragment.requireContext())
         fragment.firstLoad = !fragment.firstLoad
         fragment.listAdapter?.apply {
             vertical = fragment.firstLoad

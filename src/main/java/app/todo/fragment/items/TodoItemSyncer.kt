@@ -31,6 +31,6 @@ class TodoItemSyncer(
             }
         }
         TodoStore.saveTodos()
-        fragment.refreshList(fragment.binding.filterTab.isSelected)
+        fragment.refreshList(fragment.mViewDataBinding.tvDone.isSelected)
     }
 }

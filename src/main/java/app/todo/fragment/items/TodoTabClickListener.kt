@@ -6,8 +6,8 @@ import com.zalledex.ssbqjlb.ui.fragment.Fragment2
 /** Selects the unfinished tab and reloads the list. */
 class TodoTabClickListener(private val fragment: Fragment2) : View.OnClickListener {
     override fun onClick(view: View) {
-        fragment.mViewDataBinding.tabTodo.isSelected = true
-        fragment.mViewDataBinding.tabDone.isSelected = false
+        fragment.mViewDataBinding.tvTodo.isSelected = true
+        fragment.mViewDataBinding.tvDone.isSelected = false
         // Passing false reloads the unfinished items; DoneTabClickListener passes true. Both tabs
         // are set first so exactly one stays selected.
         fragment.refreshList(false)

@@ -32,7 +32,7 @@ import app.countdown.core.ui.ThingsClickListener;
 import app.countdown.core.ui.dao.ThingsDao;
 import app.countdown.core.store.UpdateOnSubscribe;
 import app.countdown.core.store.UpdateConsumer;
-import app.shared.util.common.base.tools.PreferenceWriter;
+import app.util.PreferenceWriter;
 
 /**
  * Form for creating or editing a ThingsRecord. With a "bean" extra it edits that record. Without
@@ -68,17 +68,17 @@ public class AddNewActivity extends MvvmActivity<ActivityAddnewBinding, BaseView
     }
 
     @Override
-    public int m() {
+    public int initVariableId() {
         return 1;
     }
 
     @Override
-    public BaseViewModel n() {
-        return o(BaseViewModel.class);
+    public BaseViewModel createViewModel() {
+        return provideViewModel(BaseViewModel.class);
     }
 
     @Override
-    public void j() {
+    public void initData() {
 
     }
 
@@ -114,11 +114,11 @@ public class AddNewActivity extends MvvmActivity<ActivityAddnewBinding, BaseView
             add_restart1.setBackgroundResource(R.drawable.shape_bg);
         }else{
             // Edit mode is entered only when a "bean" extra was passed.
-            A.titleText.setText("修改事件");
+            mViewDataBinding.titleText.setText("修改事件");
             @SuppressLint("SimpleDateFormat") SimpleDateFormat sdf = new SimpleDateFormat("yyyy年MM月dd日", Locale.CHINA);
             String now = sdf.format(new Date(thingsRecord.getTime()));
-            A.dateText.setText("" + now);
-            A.thingsInput.setText(thingsRecord.getThings());
+            mViewDataBinding.dateText.setText("" + now);
+            mViewDataBinding.thingsInput.setText(thingsRecord.getThings());
             // The highlight follows the "classify" extra, not the record's own classify value. Any
             // value outside 0..3 leaves no option highlighted.
             int whichClassify = initialClassify;
@@ -148,11 +148,11 @@ public class AddNewActivity extends MvvmActivity<ActivityAddnewBinding, BaseView
             // Only one state's image is set for each switch. The other state keeps the image from
             // inflation.
             if (look){
-                A.lookSwitch.setImageResource(R.mipmap.btn_switchbtn_on);
+                mViewDataBinding.lookSwitch.setImageResource(R.mipmap.btn_switchbtn_on);
             }
             boolean top = initialTop;
             if (!top){
-                A.topSwitch.setImageResource(R.mipmap.btn_switchbtn_off);
+                mViewDataBinding.topSwitch.setImageResource(R.mipmap.btn_switchbtn_off);
             }
         }
         // Array order sets the stored index: add_restart1 is 0 and add_restart5 is 4,
@@ -165,19 +165,19 @@ public class AddNewActivity extends MvvmActivity<ActivityAddnewBinding, BaseView
         for (TextView textView : classifyFroms) {
             textView.setOnClickListener(this);
         }
-        A.backButton.setOnClickListener(new View.OnClickListener() {
+        mViewDataBinding.backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
-        A.saveButton.setOnClickListener(new View.OnClickListener() {
+        mViewDataBinding.saveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // A new Room database instance is built on every save click. The dao assigned here
                 // is also the one the update branch below reads.
                 dao= Room.databaseBuilder(AddNewActivity.this,ThingsDataBase.class,"thingsData").build().getDao();
-                String things = A.thingsInput.getText().toString().trim();
+                String things = mViewDataBinding.thingsInput.getText().toString().trim();
                 ThingsRecord record = new ThingsRecord();
                 record.setTime(timestamp);
                 record.setThings(things);
@@ -189,14 +189,14 @@ public class AddNewActivity extends MvvmActivity<ActivityAddnewBinding, BaseView
                     PreferenceWriter.insertRecord(record, dao, new InsertCallback(AddNewActivity.this,record));
                 }else{
                     //-------更新对象数据------
-                    thingsRecord.setThings(A.thingsInput.getText().toString().trim());
+                    thingsRecord.setThings(mViewDataBinding.thingsInput.getText().toString().trim());
                     long time=0;
                     try {
                         // A date text that does not match the pattern makes parse throw, and it is
                         // rethrown unchecked, so the click ends before anything is saved. Parsing
                         // gives midnight of that day in the default time zone, so the original
                         // time of day is dropped.
-                        time=sdf.parse(A.dateText.getText().toString()).getTime();
+                        time=sdf.parse(mViewDataBinding.dateText.getText().toString()).getTime();
                     } catch (ParseException e) {
                         throw new RuntimeException(e);
                     }
@@ -223,29 +223,29 @@ public class AddNewActivity extends MvvmActivity<ActivityAddnewBinding, BaseView
                 startActivity(intent);
             }
         });
-        A.lookSwitch.setOnClickListener(new View.OnClickListener() {
+        mViewDataBinding.lookSwitch.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 isLook = !isLook;
                 if (isLook) {
-                    A.lookSwitch.setImageResource(R.mipmap.btn_switchbtn_on);
+                    mViewDataBinding.lookSwitch.setImageResource(R.mipmap.btn_switchbtn_on);
                 } else {
-                    A.lookSwitch.setImageResource(R.mipmap.btn_switchbtn_off);
+                    mViewDataBinding.lookSwitch.setImageResource(R.mipmap.btn_switchbtn_off);
                 }
             }
         });
-        A.topSwitch.setOnClickListener(new View.OnClickListener() {
+        mViewDataBinding.topSwitch.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 isTop = !isTop;
                 if (isTop) {
-                    A.topSwitch.setImageResource(R.mipmap.btn_switchbtn_on);
+                    mViewDataBinding.topSwitch.setImageResource(R.mipmap.btn_switchbtn_on);
                 } else {
-                    A.topSwitch.setImageResource(R.mipmap.btn_switchbtn_off);
+                    mViewDataBinding.topSwitch.setImageResource(R.mipmap.btn_switchbtn_off);
                 }
             }
         });
-        A.dateButton.setOnClickListener(new ThingsClickListener(this));
+        mViewDataBinding.dateButton.setOnClickListener(new ThingsClickListener(this));
     }
 
 

@@ -23,14 +23,14 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import app.text.format.support.TextBuilderUtils;
+import app.text.format.util.TextBuilderUtils;
 import app.countdown.core.store.DeleteConsumer;
 import app.countdown.core.store.DeleteOnSubscribe;
 import app.countdown.core.callback.ThingsCallback;
 import app.countdown.core.ui.dao.ThingsDao;
-import app.shared.util.common.base.tools.PreferenceWriter;
+import app.util.PreferenceWriter;
 
-import x0.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Detail screen for one ThingsRecord passed as the "bean" extra, with select, delete and edit
@@ -55,54 +55,54 @@ public class ModifyActivity extends MvvmActivity<ActivityModifyBinding, BaseView
                 String formattedDate = sdf.format(new Date(thingsRecord.getTime()));
                 // These texts are filled only when a "bean" extra exists. Otherwise the layout's
                 // texts stay.
-                A.thingsText.setText(TextBuilderUtils.newBuilder( "").append(thingsRecord.getThings()).toString());
-                A.dayNumberText.setText(""+dayNumber);
-                A.targetDateText.setText("目标日:"+formattedDate);
+                mViewDataBinding.thingsText.setText(TextBuilderUtils.newBuilder( "").append(thingsRecord.getThings()).toString());
+                mViewDataBinding.dayNumberText.setText(""+dayNumber);
+                mViewDataBinding.targetDateText.setText("目标日:"+formattedDate);
 
                 // The countdown direction comes from the "time" extra, not the record's own time.
                 // A missing extra gives 0, which is never in the future, so "还有" is not set.
                 targetTime=intent.getLongExtra("time",0);
                 long currentTime = System.currentTimeMillis();
                 if (currentTime<targetTime){
-                    A.dayLabelText.setText("还有");
+                    mViewDataBinding.dayLabelText.setText("还有");
                 }
             }
         }
-        A.selectButton.setOnClickListener(new View.OnClickListener() {
+        mViewDataBinding.selectButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The selection is kept in MyApplication.selectedId. The object passed to g is a
                 // new empty ThingsRecord, not the one shown.
-                MyApplication.selectedId=thingsRecord.getId();
-                c_2.c().g(new ThingsRecord());
+                MyApplication.pinnedThingsId=thingsRecord.getId();
+                EventBus.getDefault().post(new ThingsRecord());
                 finish();
             }
         });
-        A.backButton.setOnClickListener(new View.OnClickListener() {
+        mViewDataBinding.backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
-        A.deleteButton.setOnClickListener(new View.OnClickListener() {
+        mViewDataBinding.deleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 //显示tv_sheet
-                A.deleteSheet.setVisibility(View.VISIBLE);
+                mViewDataBinding.deleteSheet.setVisibility(View.VISIBLE);
                 // Both sheet listeners are set again on every delete tap. Each call replaces the
                 // previous listener, so repeated taps do not stack handlers.
-                A.cancelButton.setOnClickListener(new View.OnClickListener() {
+                mViewDataBinding.cancelButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        A.deleteSheet.setVisibility(View.INVISIBLE);
+                        mViewDataBinding.deleteSheet.setVisibility(View.INVISIBLE);
                     }
                 });
-                A.confirmDeleteButton.setOnClickListener(new View.OnClickListener() {
+                mViewDataBinding.confirmDeleteButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         ThingsDataBase thingsDataBase = Room.databaseBuilder(ModifyActivity.this, ThingsDataBase.class, "thingsData").build();
                         ThingsRecord data = thingsRecord;
-                        // Only delete(int) does anything here, showing a toast. The other
+                        // Only delete(int) does anything here, showing a toast and reloading the list. The other
                         // callbacks are empty in this flow.
                         ThingsCallback callback = new ThingsCallback() {
                             @Override
@@ -121,6 +121,7 @@ public class ModifyActivity extends MvvmActivity<ActivityModifyBinding, BaseView
                             @Override
                             public void delete(int position) {
                                 PreferenceWriter.showToast(ModifyActivity.this,"删除数据成功！");
+                                EventBus.getDefault().post(data);
                             }
                         };
                         ThingsDao dao = thingsDataBase.getDao();
@@ -133,14 +134,14 @@ public class ModifyActivity extends MvvmActivity<ActivityModifyBinding, BaseView
                                     .subscribe(new DeleteConsumer(callback));
                         }
                         // This call and finish() run right away, before the delete has completed.
-                        c_2.c().g(thingsRecord);
-                        A.deleteSheet.setVisibility(View.INVISIBLE);
+                        EventBus.getDefault().post(thingsRecord);
+                        mViewDataBinding.deleteSheet.setVisibility(View.INVISIBLE);
                         finish();
                     }
                 });
             }
         });
-        A.editButton.setOnClickListener(new View.OnClickListener() {
+        mViewDataBinding.editButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Only "bean" is passed, so AddNewActivity reads its other extras as defaults:
@@ -162,17 +163,17 @@ public class ModifyActivity extends MvvmActivity<ActivityModifyBinding, BaseView
     }
 
     @Override
-    public int m() {
+    public int initVariableId() {
         return 1;
     }
 
     @Override
-    public BaseViewModel n() {
-        return o(BaseViewModel.class);
+    public BaseViewModel createViewModel() {
+        return provideViewModel(BaseViewModel.class);
     }
 
     @Override
-    public void j() {
+    public void initData() {
 
     }
 

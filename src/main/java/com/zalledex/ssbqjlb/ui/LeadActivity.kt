@@ -6,7 +6,7 @@ import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import android.widget.FrameLayout
 import android.widget.ImageView
 import app.note.edit.listeners.LeadPageClickListener
-import app.tools.common.util.DensityUtils
+import com.display.core.util.DensityUtils
 import com.wpf.tools.ui.BaseLeadActivity
 import com.zalledex.ssbqjlb.R
 

@@ -8,13 +8,14 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import app.note.edit.listeners.MainTabChangeObserver
 import app.data.store.AdManager
-import app.tools.common.permission.PermissionHelper
-import app.uikit.base.common.view.toast.ToastUtils
+import lib.common.core.permission.PermissionHelper
+import app.util.PreferenceWriter
 import com.hhjz.pdlib.AppStartPrivacyBuilder
 import com.svkj.basemvvm.base.MvvmActivity
 import com.zalledex.ssbqjlb.R
 import com.zalledex.ssbqjlb.bean.EB_ClickEvent
 import com.zalledex.ssbqjlb.bean.HotSetUpToFront
+import com.zalledex.ssbqjlb.databinding.ActivityMainBinding
 import com.zalledex.ssbqjlb.ui.fragment.Fragment2
 import com.zalledex.ssbqjlb.ui.fragment.Fragment3
 import com.zalledex.ssbqjlb.ui.home.HomeFragment
@@ -26,20 +27,20 @@ import org.greenrobot.eventbus.ThreadMode
 /**
  * 主页
  */
-class MainActivity : MvvmActivity<MainViewModel>(), AppStartPrivacyBuilder.AgreeListener {
+class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStartPrivacyBuilder.AgreeListener {
 
     companion object {
         private const val DEFAULT_ID = 0
     }
 
-    private var homeFragment: HomeFragment? = null
-    private var fragment2: Fragment2? = null
-    private var fragment3: Fragment3? = null
-    private var mineFragment: MineFragment? = null
-    private var currentFragment: Fragment? = null
-    private var fragmentManager: FragmentManager? = null
+    internal var homeFragment: HomeFragment? = null
+    internal var fragment2: Fragment2? = null
+    internal var fragment3: Fragment3? = null
+    internal var mineFragment: MineFragment? = null
+    internal var currentFragment: Fragment? = null
+    internal var mFragmentManager: FragmentManager? = null
 
-    private var firstRun = true
+    internal var firstRun = true
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
@@ -62,7 +63,7 @@ class MainActivity : MvvmActivity<MainViewModel>(), AppStartPrivacyBuilder.Agree
 
     override fun isFullScreen(): Boolean = false
 
-    override fun initViewModel(): MainViewModel = provideViewModel(MainViewModel::class.java)
+    override fun createViewModel(): MainViewModel = provideViewModel(MainViewModel::class.java)
 
     override fun getLayoutId(): Int {
         return R.layout.activity_main
@@ -81,7 +82,7 @@ class MainActivity : MvvmActivity<MainViewModel>(), AppStartPrivacyBuilder.Agree
         // on the main thread.
         EventBus.getDefault().register(this)
         System.out.println("onCreate=============")
-        fragmentManager = supportFragmentManager
+        mFragmentManager = supportFragmentManager
 
         // 记录已同意隐私政策
         val prefs = getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
@@ -100,6 +101,8 @@ class MainActivity : MvvmActivity<MainViewModel>(), AppStartPrivacyBuilder.Agree
             }
         }
     }
+
+    private fun onAddClicked() = startActivity(Intent(this, NoteEditActivity::class.java))
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onHotSetUpToFront(hotSetUpToFront: HotSetUpToFront) {
@@ -126,7 +129,7 @@ class MainActivity : MvvmActivity<MainViewModel>(), AppStartPrivacyBuilder.Agree
                 val currentTime = System.currentTimeMillis()
                 if (currentTime - lastBackPressTime > 2000) {
                     lastBackPressTime = currentTime
-                    ToastUtils.show(this, "再点一次退出应用")
+                    PreferenceWriter.showToast(this, "再点一次退出应用")
                     true
                 } else {
                     finish()
@@ -145,6 +148,6 @@ class MainActivity : MvvmActivity<MainViewModel>(), AppStartPrivacyBuilder.Agree
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // Runs after the default handling. PermissionHelper gets the request code and permissions
         // but not grantResults.
-        PermissionHelper.handleResult(requestCode, permissions)
+        PermissionHelper.onRequestPermissionsResult(requestCode, permissions)
     }
 }

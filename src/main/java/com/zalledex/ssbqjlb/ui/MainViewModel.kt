@@ -7,18 +7,18 @@ import app.note.edit.listeners.MainTabZeroAction
 import app.note.edit.listeners.MainTabOneAction
 import app.note.edit.listeners.MainTabTwoAction
 import app.note.edit.listeners.MainTabThreeAction
-import app.mvvm.core.binding.source.DataSource
+import lib.mvvm.data.live.source.SourceLiveData
 
 class MainViewModel(application: Application) : BaseViewModel(application) {
     /**
      * Selected tab, starting at 0 (home).
      */
-    val tabIndex = MutableLiveData(0)
+    @JvmField val tabIndex = MutableLiveData(0)
     /**
      * One source per tab, in tab order 0 to 3.
      */
-    val firstSource = DataSource<Any>(MainTabZeroAction(this))
-    val secondSource = DataSource<Any>(MainTabOneAction(this))
-    val thirdSource = DataSource<Any>(MainTabTwoAction(this))
-    val fourthSource = DataSource<Any>(MainTabThreeAction(this))
+    @JvmField val firstSource = SourceLiveData<Any>(MainTabZeroAction(this))
+    @JvmField val secondSource = SourceLiveData<Any>(MainTabOneAction(this))
+    @JvmField val thirdSource = SourceLiveData<Any>(MainTabTwoAction(this))
+    @JvmField val fourthSource = SourceLiveData<Any>(MainTabThreeAction(this))
 }

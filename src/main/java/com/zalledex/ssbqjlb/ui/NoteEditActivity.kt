@@ -55,7 +55,7 @@ import app.note.edit.listeners.ImagePathSaveClickListener
 import app.note.edit.listeners.ImagePathSizeSeekListener
 import app.note.edit.listeners.IncreaseProgressListener
 import app.note.edit.listeners.MoreOptionsPopupClickListener
-import lib.app.core.listener.NoOpClickListener
+import app.home.click.NoOpClickListener
 import app.note.edit.listeners.NoteEditBackClickListener
 import app.note.edit.listeners.NoteEditFirstToggleLambda
 import lib.app.core.listener.NoteEditImageRedoClickListener
@@ -72,19 +72,19 @@ import app.note.edit.listeners.NoteEditTextSizeSeekListener
 import app.note.edit.listeners.NoteEditThirdToggleLambda
 import app.note.edit.listeners.RedoClickListener
 import app.note.edit.listeners.RedoEnabledSetter
-import app.note.edit.listeners.SStateSelectedLambda
+import app.note.edit.listeners.FlipSelectedLambda
 import app.note.edit.listeners.SaveDialogListener
 import app.note.edit.listeners.ShowEditMenuClickListener
 import app.note.edit.listeners.StickerAddTask
 import app.note.edit.listeners.StickerResetClickListener2
 import app.note.edit.listeners.StickerSetModeClickListener
-import app.note.edit.listeners.TStateSelectedLambda
+import app.note.edit.listeners.DeleteSelectedLambda
 import app.note.edit.listeners.ToggleOptionClickListener
 import app.note.edit.listeners.ToggleSelectedCallback
 import app.note.edit.listeners.ToggleStyleListener
 import app.note.edit.listeners.UndoClickListener
 import lib.common.core.permission.PermissionHelper
-import lib.common.core.util.DensityUtils
+import com.display.core.util.DensityUtils
 import lib.common.core.util.MainThreadHelper
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -106,11 +106,11 @@ class NoteEditActivity : MvvmActivity<ActivityNoteEditBinding, BaseViewModel>() 
     val PANEL_IMAGE_PATH = 5
 
     // Tracks which tab indicator is active (0-4), -1 when none
-    var selectedLine = -1
+    @JvmField var selectedLine = -1
 
     // Current text properties
     var textColor = "#1f1f1f"
-    var textGravity = 0
+    @JvmField var textGravity = 0
     var bgInfo: BgItem? = null
     var suppressStickerEvent = false
 
@@ -160,7 +160,7 @@ class NoteEditActivity : MvvmActivity<ActivityNoteEditBinding, BaseViewModel>() 
         mViewDataBinding.imageFourth.setOnClickListener(NoteEditModeThreeClickListener(this))
         mViewDataBinding.imageFifth.setOnClickListener(ToggleOptionClickListener(this))
 
-        mViewDataBinding.llSize.setOnClickListener(NoOpClickListener)
+        mViewDataBinding.textPanel.setOnClickListener(NoOpClickListener)
 
         mViewDataBinding.closeButton.setOnClickListener(DecreaseProgressListener(this))
         mViewDataBinding.shareButton.setOnClickListener(IncreaseProgressListener(this))
@@ -177,14 +177,14 @@ class NoteEditActivity : MvvmActivity<ActivityNoteEditBinding, BaseViewModel>() 
         mViewDataBinding.saveButton.setOnClickListener(AlignRightClickListener(this))
 
         // Each draw view's size is its base size plus the SeekBar offset (progress starts at max/2).
-        mViewDataBinding.colorLineDrawView.setCanUndo(ToggleSelectedCallback(this))
-        mViewDataBinding.colorLineDrawView.setCanRecover(RedoEnabledSetter(this))
+        mViewDataBinding.lineDrawView.setCanUndo(ToggleSelectedCallback(this))
+        mViewDataBinding.lineDrawView.setCanRecover(RedoEnabledSetter(this))
 
         mViewDataBinding.alphaSeekBar.setMax(16)
         // Starts in the middle of the range: a max of 16 gives progress 8, so the line size starts
         // at BASE_SIZE + 8.
         mViewDataBinding.alphaSeekBar.setProgress(mViewDataBinding.alphaSeekBar.getMax() / 2)
-        mViewDataBinding.colorLineDrawView.setSize(ColorLineDrawView.BASE_SIZE + mViewDataBinding.alphaSeekBar.getProgress())
+        mViewDataBinding.lineDrawView.setSize(ColorLineDrawView.BASE_SIZE + mViewDataBinding.alphaSeekBar.getProgress())
         mViewDataBinding.alphaSeekBar.setOnSeekBarChangeListener(NoteEditLineSizeSeekListener(this))
 
         mViewDataBinding.bgTabLayout.setOnClickListener(NoteEditLineRedoClickListener(this))
@@ -192,12 +192,12 @@ class NoteEditActivity : MvvmActivity<ActivityNoteEditBinding, BaseViewModel>() 
 
         mViewDataBinding.bgTabLabel.setOnClickListener(ColorLineSaveClickListener(this))
 
-        mViewDataBinding.colorPathDrawView.setCanUndo(NoteEditFirstToggleLambda(this))
-        mViewDataBinding.colorPathDrawView.setCanRecover(NoteEditSecondToggleLambda(this))
+        mViewDataBinding.pathDrawView.setCanUndo(NoteEditFirstToggleLambda(this))
+        mViewDataBinding.pathDrawView.setCanRecover(NoteEditSecondToggleLambda(this))
 
         mViewDataBinding.shadowSeekBar.setMax(16)
         mViewDataBinding.shadowSeekBar.setProgress(mViewDataBinding.shadowSeekBar.getMax() / 2)
-        mViewDataBinding.colorPathDrawView.setSize(ColorPathDrawView.BASE_SIZE + mViewDataBinding.shadowSeekBar.getProgress())
+        mViewDataBinding.pathDrawView.setSize(ColorPathDrawView.BASE_SIZE + mViewDataBinding.shadowSeekBar.getProgress())
         mViewDataBinding.shadowSeekBar.setOnSeekBarChangeListener(NoteEditPathSizeSeekListener(this))
 
         mViewDataBinding.stickerTabLayout.setOnClickListener(ColorUndoListener(this))
@@ -215,12 +215,12 @@ class NoteEditActivity : MvvmActivity<ActivityNoteEditBinding, BaseViewModel>() 
         mViewDataBinding.spacingSeekBar.setOnSeekBarChangeListener(ImageLineSizeSeekListener(this))
 
         mViewDataBinding.penTabLayout.setOnClickListener(NoteEditImageUndoClickListener(this))
-        mViewDataBinding.brushTabLayout.setOnClickListener(NoteEditImageRedoClickListener(this))
+        mViewDataBinding.eraserTabLayout.setOnClickListener(NoteEditImageRedoClickListener(this))
 
         mViewDataBinding.penTabLabel.setOnClickListener(ImageLineSaveClickListener(this))
 
-        mViewDataBinding.imagePathDrawView.setCanUndo(SStateSelectedLambda(this))
-        mViewDataBinding.imagePathDrawView.setCanRecover(TStateSelectedLambda(this))
+        mViewDataBinding.imagePathDrawView.setCanUndo(FlipSelectedLambda(this))
+        mViewDataBinding.imagePathDrawView.setCanRecover(DeleteSelectedLambda(this))
 
         mViewDataBinding.rotationSeekBar.setMax(32)
         mViewDataBinding.rotationSeekBar.setProgress(mViewDataBinding.rotationSeekBar.getMax() / 2)
@@ -240,7 +240,7 @@ class NoteEditActivity : MvvmActivity<ActivityNoteEditBinding, BaseViewModel>() 
 
         showPanel(PANEL_NONE)
 
-        mViewDataBinding.btnFinish.setOnClickListener(SaveDialogListener(this))
+        mViewDataBinding.shadowLabel.setOnClickListener(SaveDialogListener(this))
 
         // Apply saved bg + text state
         noteItem?.bgInfo?.let { items -> onBgSelect(items) }
@@ -272,7 +272,7 @@ class NoteEditActivity : MvvmActivity<ActivityNoteEditBinding, BaseViewModel>() 
     fun setTitle(title: String?) {
         mViewDataBinding.titleBar.getTvTitle()?.text = title
         // The finish button shows only while no title is set, that is, while no selector is open.
-        mViewDataBinding.btnFinish.visibility = if (title.isNullOrEmpty()) View.VISIBLE else View.GONE
+        mViewDataBinding.shadowLabel.visibility = if (title.isNullOrEmpty()) View.VISIBLE else View.GONE
     }
 
     override fun showInterstitialAd() {
@@ -283,12 +283,12 @@ class NoteEditActivity : MvvmActivity<ActivityNoteEditBinding, BaseViewModel>() 
         return R.layout.activity_note_edit
     }
 
-    override fun getBindingVariable(): Int {
+    override fun initVariableId(): Int {
         return 1
     }
 
     override fun createViewModel(): BaseViewModel? {
-        return getViewModel(BaseViewModel::class.java)
+        return provideViewModel(BaseViewModel::class.java)
     }
 
     /**
@@ -331,7 +331,7 @@ class NoteEditActivity : MvvmActivity<ActivityNoteEditBinding, BaseViewModel>() 
         } else {
             Glide.with(this)
                 .load(item.previewUrl)
-                .transform(CenterCrop(), RoundedCorners(DensityUtils.dp(8)))
+                .transform(CenterCrop(), RoundedCorners(DensityUtils.dp2px(8)))
                 .into(mViewDataBinding.imageBackground)
         }
         setSelectedLine(-1)
@@ -339,20 +339,20 @@ class NoteEditActivity : MvvmActivity<ActivityNoteEditBinding, BaseViewModel>() 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onLinearitySelect(item: LinearityItem) {
         showPanel(PANEL_LINE)
-        mViewDataBinding.colorLineDrawView.clear()
-        mViewDataBinding.colorLineDrawView.setDash(item.dotted == true)
+        mViewDataBinding.lineDrawView.clear()
+        mViewDataBinding.lineDrawView.setDash(item.dotted == true)
         // color must be non-null and in a format Color.parseColor accepts, or this throws.
-        mViewDataBinding.colorLineDrawView.setColor(Color.parseColor(item.color!!))
-        mViewDataBinding.colorLineDrawView.visibility = View.VISIBLE
+        mViewDataBinding.lineDrawView.setColor(Color.parseColor(item.color!!))
+        mViewDataBinding.lineDrawView.visibility = View.VISIBLE
         setSelectedLine(-1)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onCurveSelect(item: CurveItem) {
         showPanel(PANEL_PATH)
-        mViewDataBinding.colorPathDrawView.clear()
-        mViewDataBinding.colorPathDrawView.setColor(Color.parseColor(item.color!!))
-        mViewDataBinding.colorPathDrawView.visibility = View.VISIBLE
+        mViewDataBinding.pathDrawView.clear()
+        mViewDataBinding.pathDrawView.setColor(Color.parseColor(item.color!!))
+        mViewDataBinding.pathDrawView.visibility = View.VISIBLE
         setSelectedLine(-1)
     }
 
@@ -474,7 +474,7 @@ class NoteEditActivity : MvvmActivity<ActivityNoteEditBinding, BaseViewModel>() 
         if (index >= note.stickerList.size) return
         val config = note.stickerList[index]
         if (config.type == 1) {
-            loadImage(config.f ?: "") { drawable ->
+            loadImage(config.path ?: "") { drawable ->
                 mViewDataBinding.canvasFrame.post(StickerAddTask(drawable, this, config, index))
             }
         }
@@ -499,12 +499,12 @@ class NoteEditActivity : MvvmActivity<ActivityNoteEditBinding, BaseViewModel>() 
      */
     fun showPanel(panel: Int) {
         currentPanel = panel
-        mViewDataBinding.llFun.setVisibility(if (panel == PANEL_NONE) View.VISIBLE else View.GONE)
-        mViewDataBinding.llControl.setVisibility(if (panel == PANEL_CONTROL) View.VISIBLE else View.GONE)
-        mViewDataBinding.llColorLineDraw.setVisibility(if (panel == PANEL_LINE) View.VISIBLE else View.GONE)
-        mViewDataBinding.llColorPathDraw.setVisibility(if (panel == PANEL_PATH) View.VISIBLE else View.GONE)
-        mViewDataBinding.llImageLineDraw.setVisibility(if (panel == PANEL_IMAGE_LINE) View.VISIBLE else View.GONE)
-        mViewDataBinding.llImagePathDraw.setVisibility(if (panel == PANEL_IMAGE_PATH) View.VISIBLE else View.GONE)
+        mViewDataBinding.stickerPanel.setVisibility(if (panel == PANEL_NONE) View.VISIBLE else View.GONE)
+        mViewDataBinding.alphaRowLayout.setVisibility(if (panel == PANEL_CONTROL) View.VISIBLE else View.GONE)
+        mViewDataBinding.toolbarLayout.setVisibility(if (panel == PANEL_LINE) View.VISIBLE else View.GONE)
+        mViewDataBinding.sizeRowLayout.setVisibility(if (panel == PANEL_PATH) View.VISIBLE else View.GONE)
+        mViewDataBinding.shadowRowLayout.setVisibility(if (panel == PANEL_IMAGE_LINE) View.VISIBLE else View.GONE)
+        mViewDataBinding.spacingRowLayout.setVisibility(if (panel == PANEL_IMAGE_PATH) View.VISIBLE else View.GONE)
     }
 
     /**
@@ -513,34 +513,34 @@ class NoteEditActivity : MvvmActivity<ActivityNoteEditBinding, BaseViewModel>() 
      */
     fun setSelectedLine(index: Int) {
         selectedLine = index
-        mViewDataBinding.line1.setVisibility(if (index == 0) View.VISIBLE else View.GONE)
-        mViewDataBinding.line2.setVisibility(if (index == 1) View.VISIBLE else View.GONE)
-        mViewDataBinding.line3.setVisibility(if (index == 2) View.VISIBLE else View.GONE)
-        mViewDataBinding.line4.setVisibility(if (index == 3) View.VISIBLE else View.GONE)
-        mViewDataBinding.line5.setVisibility(if (index == 4) View.VISIBLE else View.GONE)
+        mViewDataBinding.dividerOne.setVisibility(if (index == 0) View.VISIBLE else View.GONE)
+        mViewDataBinding.dividerTwo.setVisibility(if (index == 1) View.VISIBLE else View.GONE)
+        mViewDataBinding.dividerThree.setVisibility(if (index == 2) View.VISIBLE else View.GONE)
+        mViewDataBinding.dividerFour.setVisibility(if (index == 3) View.VISIBLE else View.GONE)
+        mViewDataBinding.dividerFive.setVisibility(if (index == 4) View.VISIBLE else View.GONE)
 
         // Each selector follows its indicator's visibility, so at most one selector is open.
-        mViewDataBinding.bgSelect.setVisibility(if (mViewDataBinding.line2.visibility == View.VISIBLE) View.VISIBLE else View.GONE)
-        mViewDataBinding.llSize.setVisibility(if (mViewDataBinding.line3.visibility == View.VISIBLE) View.VISIBLE else View.GONE)
-        mViewDataBinding.drawSelect.setVisibility(if (mViewDataBinding.line4.visibility == View.VISIBLE) View.VISIBLE else View.GONE)
-        mViewDataBinding.stickerSelect.setVisibility(if (mViewDataBinding.line5.visibility == View.VISIBLE) View.VISIBLE else View.GONE)
+        mViewDataBinding.noteBgSelect.setVisibility(if (mViewDataBinding.dividerTwo.visibility == View.VISIBLE) View.VISIBLE else View.GONE)
+        mViewDataBinding.textPanel.setVisibility(if (mViewDataBinding.dividerThree.visibility == View.VISIBLE) View.VISIBLE else View.GONE)
+        mViewDataBinding.drawSelectView.setVisibility(if (mViewDataBinding.dividerFour.visibility == View.VISIBLE) View.VISIBLE else View.GONE)
+        mViewDataBinding.stickerSelectView.setVisibility(if (mViewDataBinding.dividerFive.visibility == View.VISIBLE) View.VISIBLE else View.GONE)
 
-        if (mViewDataBinding.bgSelect.getVisibility() == View.VISIBLE ||
-            mViewDataBinding.llSize.getVisibility() == View.VISIBLE ||
-            mViewDataBinding.drawSelect.getVisibility() == View.VISIBLE ||
-            mViewDataBinding.stickerSelect.getVisibility() == View.VISIBLE) {
-            if (mViewDataBinding.bgSelect.getVisibility() == View.VISIBLE) {
+        if (mViewDataBinding.noteBgSelect.getVisibility() == View.VISIBLE ||
+            mViewDataBinding.textPanel.getVisibility() == View.VISIBLE ||
+            mViewDataBinding.drawSelectView.getVisibility() == View.VISIBLE ||
+            mViewDataBinding.stickerSelectView.getVisibility() == View.VISIBLE) {
+            if (mViewDataBinding.noteBgSelect.getVisibility() == View.VISIBLE) {
                 setTitle("背景")
                 AdManager.getInstance().show(this, 9, "选择背景插屏", null)
             }
-            if (mViewDataBinding.llSize.getVisibility() == View.VISIBLE) {
+            if (mViewDataBinding.textPanel.getVisibility() == View.VISIBLE) {
                 setTitle("文本")
             }
-            if (mViewDataBinding.drawSelect.getVisibility() == View.VISIBLE) {
+            if (mViewDataBinding.drawSelectView.getVisibility() == View.VISIBLE) {
                 setTitle("选择画笔")
                 AdManager.getInstance().show(this, 10, "选择画笔插屏", null)
             }
-            if (mViewDataBinding.stickerSelect.getVisibility() == View.VISIBLE) {
+            if (mViewDataBinding.stickerSelectView.getVisibility() == View.VISIBLE) {
                 setTitle("选择贴纸")
                 AdManager.getInstance().show(this, 11, "选择贴纸插屏", null)
             }
@@ -551,8 +551,8 @@ class NoteEditActivity : MvvmActivity<ActivityNoteEditBinding, BaseViewModel>() 
 
     /**
      * New notes are appended to the list for curNoteId, and the list is created if it is missing.
-     * Existing notes are matched by id and updated in place. If the list or the match is missing,
-     * nothing changes, but the map is still saved and the screen still finishes.
+     * Existing notes are matched by id in their own type's list and updated in place. If the list or
+     * the match is missing, nothing changes, but the map is still saved and the screen still finishes.
      */
     fun saveNote() {
         if (isNewNote) noteItem = NoteItem(NoteStore.curNoteId)
@@ -565,20 +565,20 @@ class NoteEditActivity : MvvmActivity<ActivityNoteEditBinding, BaseViewModel>() 
         if (isNewNote) {
             val curNoteId = NoteStore.curNoteId
             val note = noteItem!!
-            if (NoteStore.NOTE_MAP[curNoteId] == null) {
-                NoteStore.NOTE_MAP[curNoteId] = arrayListOf(note)
+            if (NoteStore.noteMap[curNoteId] == null) {
+                NoteStore.noteMap[curNoteId] = arrayListOf(note)
             } else {
-                NoteStore.NOTE_MAP[curNoteId]?.add(note)
+                NoteStore.noteMap[curNoteId]?.add(note)
             }
             // The listener runs before the map is written out.
             NoteStore.refreshListener?.invoke()
             NoteStore.saveNoteMap()
         } else {
-            val curNoteId = NoteStore.curNoteId
+            val curNoteId = noteItem!!.typeId // its own notebook, also when opened from "all" ("0")
             val note = noteItem!!
 
-            if (NoteStore.NOTE_MAP[curNoteId] != null) {  //避免null
-                NoteStore.NOTE_MAP[curNoteId]
+            if (NoteStore.noteMap[curNoteId] != null) {  //避免null
+                NoteStore.noteMap[curNoteId]
                     ?.firstOrNull { it?.id == note.id }
                     ?.setNewData(note)
             }

@@ -74,7 +74,7 @@ class NoteBgFragment : Fragment() {
                 imageView.setOnClickListener(BgItemClickListener(item))
             }
         }
-        adapter.r(dataList)
+        adapter.setList(dataList)
         view.adapter = adapter
     }
 

@@ -10,10 +10,10 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
 import app.data.store.BgTypeListToken
-import com.app.common.listeners.NoteBgBlankClickListener
+import app.home.click.NoOpClickListener
 import com.display.core.util.DensityUtils
 import com.google.gson.Gson
-import com.settings.android.lib.storage.prefs.PreferenceWriter
+import app.util.PreferenceWriter
 import com.zalledex.ssbqjlb.R
 import com.zalledex.ssbqjlb.bean.BgItem
 import com.zalledex.ssbqjlb.bean.BgTypeItem
@@ -33,7 +33,7 @@ class NoteBgSelectView : LinearLayout {
         orientation = VERTICAL
         // Makes the panel clickable, so taps on its empty area reach this listener instead of the
         // views behind it.
-        setOnClickListener(NoteBgBlankClickListener)
+        setOnClickListener(NoOpClickListener)
     }
 
     override fun setVisibility(visibility: Int) {

@@ -71,7 +71,7 @@ class NoteDrawFragment : Fragment() {
                 imageView.setOnClickListener(TypeChildItemClickListener(item))
             }
         }
-        adapter.r(dataList)
+        adapter.setList(dataList)
         view.adapter = adapter
     }
 

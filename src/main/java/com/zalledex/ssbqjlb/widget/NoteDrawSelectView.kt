@@ -11,10 +11,10 @@ import androidx.viewpager.widget.ViewPager
 import app.data.store.CurveTypeToken
 import app.data.store.LinearityTypeToken
 import app.data.store.ResourceIdCatalog
-import com.app.common.listeners.NoteDrawBlankClickListener
+import app.home.click.NoOpClickListener
 import com.display.core.util.DensityUtils
 import com.google.gson.Gson
-import com.settings.android.lib.storage.prefs.PreferenceWriter
+import app.util.PreferenceWriter
 import com.zalledex.ssbqjlb.R
 import com.zalledex.ssbqjlb.bean.CurveTypeItem
 import com.zalledex.ssbqjlb.bean.LinearityItem
@@ -35,7 +35,7 @@ class NoteDrawSelectView : LinearLayout {
      */
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
         orientation = VERTICAL
-        setOnClickListener(NoteDrawBlankClickListener)
+        setOnClickListener(NoOpClickListener)
     }
 
     /**
@@ -121,7 +121,7 @@ class NoteDrawSelectView : LinearLayout {
                 fragmentList.addAll(dataList.map { item ->
                     NoteDrawFragment().apply {
                         arguments = bundleOf(
-                            "dataList" to (item.child
+                            "dataList" to ArrayList(item.child
                                 ?: emptyList()),
                         )
                     }

@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.todo.dialog.AddTodoCancelListener
 import app.todo.dialog.AddTodoConfirmListener
-import app.todo.dialog.AddTodoDialog
+import app.todo.dialog.AddTodoDailog
 import app.todo.fragment.items.BannerAdLambda
 import app.todo.fragment.items.CancelEditClickListener
 import app.todo.fragment.items.DeleteSelectedClickListener
@@ -20,7 +20,7 @@ import app.todo.fragment.items.ReloadClickListener
 import app.todo.fragment.items.TodoItemBinder
 import app.todo.fragment.items.TodoTabClickListener
 import app.data.store.TodoStore
-import app.tools.common.util.DensityUtils
+import com.display.core.util.DensityUtils
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmFragment
@@ -36,7 +36,7 @@ class Fragment2 : MvvmFragment<Fragment2Binding, BaseViewModel>() {
     companion object {
         private const val ZERO = 0
     }
-    private var todoAdapter: ToDoAdapter? = null
+    var todoAdapter: ToDoAdapter? = null
 
     private var emptyTextView: TextView? = null
     private var emptyActionView: TextView? = null
@@ -75,21 +75,21 @@ class Fragment2 : MvvmFragment<Fragment2Binding, BaseViewModel>() {
     }
 
     override fun getLayoutId(): Int {
-        return R.layout.fragment2
+        return R.layout.fragment_2
     }
 
     override fun createViewModel(): BaseViewModel {
         return provideViewModel(BaseViewModel::class.java)
     }
 
-    override fun loadData() {
+    override fun initData() {
 
     }
 
     override fun initVariableId(): Int = 1
 
-    private object AddTodoAction : (String, String, String?, String?) -> Unit {
-        override fun invoke(title: String, info1: String, info2: String?, info3: String?) {
+    private object AddTodoAction : (String?, String?, String?, String?) -> Unit {
+        override fun invoke(title: String?, info1: String?, info2: String?, info3: String?) {
             val todoTexts = listOf(info1, info2, info3).filterNot { it.isNullOrEmpty() }.map {
                 TodoText(it ?: "")
             }.toMutableList()
@@ -104,7 +104,7 @@ class Fragment2 : MvvmFragment<Fragment2Binding, BaseViewModel>() {
 
     fun showAddTodoDialog() {
         val activity: FragmentActivity = requireActivity()
-        val addTodoDialog = AddTodoDialog(activity)
+        val addTodoDialog = AddTodoDailog(activity)
         val listener = AddTodoAction
         // The dialog and binding are created only if this AddTodoDialog has none yet. The confirm
         // listener is attached on every call.

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.room.Room
 import app.todo.core.callback.ThingsRecordsCallback
-import app.todo.core.db.dao.ThingsDao
+import app.countdown.core.ui.dao.ThingsDao
 import app.todo.fragment.items.AddNewClickListener
 import app.todo.fragment.items.LayoutToggleClickListener
 import app.todo.fragment.items.ThingsRecordComparator
@@ -39,8 +39,8 @@ class Fragment3 : MvvmFragment<Fragment3Binding, BaseViewModel>() {
     companion object {
         private const val ZERO = 0
     }
-    private var listAdapter: HomeListAdapter? = null
-    private var firstLoad: Boolean = true
+    var listAdapter: HomeListAdapter? = null
+    var firstLoad: Boolean = true
     private val records = ArrayList<ThingsRecord>()
     override fun initView(view: View) {
         requireActivity()
@@ -60,10 +60,10 @@ class Fragment3 : MvvmFragment<Fragment3Binding, BaseViewModel>() {
     }
 
     override fun getLayoutId(): Int {
-        return R.layout.fragment3
+        return R.layout.fragment_3
     }
 
-    override fun loadData() {
+    override fun initData() {
 
     }
 

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.list.adapter.base.model.entity.ItemEntity
+import com.chad.library.adapter.base.entity.MultiItemEntity as ItemEntity
 import app.data.store.AdManager
 import app.data.store.NoteStore
 import app.home.click.HomeReloadClick
@@ -41,7 +41,7 @@ import java.util.Date
 /**
  * Home screen: a type picker plus the notes of the current type, grouped under month headers.
  */
-class HomeFragment : MvvmFragment() {
+class HomeFragment : MvvmFragment<FragmentHomeBinding, BaseViewModel>() {
     companion object
 
     var noteTypeAdapter: NoteTypeAdapter? = null
@@ -65,7 +65,7 @@ class HomeFragment : MvvmFragment() {
         }
         (mViewDataBinding as FragmentHomeBinding).rvType.adapter = noteTypeAdapter
         (mViewDataBinding as FragmentHomeBinding).tvAddType.setOnClickListener(NoteTypeAddClick(this))
-        noteTypeAdapter?.r(NoteStore.noteTypes)
+        noteTypeAdapter?.setList(NoteStore.noteTypes)
         (mViewDataBinding as FragmentHomeBinding).tvType.setOnClickListener(HomeTypeToggleClick(this))
         (mViewDataBinding as FragmentHomeBinding).vTypeMask.setOnClickListener(HomeTypeHideClick(this))
         (mViewDataBinding as FragmentHomeBinding).btnReload.setOnClickListener(HomeReloadClick(this))
@@ -79,7 +79,7 @@ class HomeFragment : MvvmFragment() {
             layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         }
         adSearchView.findViewById<View>(R.id.et).setOnClickListener(HomeSearchClick(this))
-        adapter.q(adSearchView)
+        adapter.addHeaderView(adSearchView)
         (mViewDataBinding as FragmentHomeBinding).rvNote.adapter = noteAdapter
 
         // Assigning the listener replaces any earlier one; it re-reads the current type so store
@@ -104,7 +104,7 @@ class HomeFragment : MvvmFragment() {
     @SuppressLint("SetTextI18n")
     fun showNotesOfType(item: NoteTypeItem) {
         // Stored first so the refresh listener reloads this type.
-        NoteStore.setCurNoteId(item.id)
+        NoteStore.curNoteId = item.id
         val curNotes = NoteStore.getNotes(item.id)
         // A null list from the store counts as 0, so the title reads "Work(0)".
         val size: Int = curNotes?.size ?: 0
@@ -112,7 +112,7 @@ class HomeFragment : MvvmFragment() {
         (mViewDataBinding as FragmentHomeBinding).tvType.text = title
         (mViewDataBinding as FragmentHomeBinding).tvTitle.text = title
         // notes grouped by month, each group headed by a NoteTimeItem
-        noteAdapter?.r(curNotes?.groupBy{ v ->
+        noteAdapter?.setList(curNotes?.groupBy{ v ->
             @Suppress("SimpleDateFormat")
             SimpleDateFormat("yyyy-MM").format(Date(v.addTime))
         }?.flatMapTo(ArrayList<ItemEntity>()){
@@ -168,7 +168,7 @@ class HomeFragment : MvvmFragment() {
         }
     ) {
         init {
-            t(2, R.layout.item_home_note_time)
+            addItemType(2, R.layout.item_home_note_time)
         }
     }
 }

@@ -1,0 +1,11 @@
+package app.countdown.core.callback
+
+import com.zalledex.ssbqjlb.bean.ThingsRecord
+
+/** Hears what a countdown-day store call did. */
+interface ThingsCallback {
+    fun insert(position: Long)
+    fun onRecords(things: MutableList<ThingsRecord>)
+    fun update()
+    fun delete(position: Int)
+}

@@ -1,0 +1,48 @@
+package app.todo.dialog
+
+import android.app.Dialog
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import com.zalledex.ssbqjlb.databinding.DialogTipBinding
+
+/**
+ * A question with cancel and confirm. An empty title is hidden and an empty cancel text keeps
+ * "取消"; singleButton hides cancel. Either button closes the dialog, then tells the callback.
+ */
+class ConfirmDialog(
+    val context: Context,
+    private val title: String,
+    private val content: String,
+    private val cancelText: String,
+    private val singleButton: Boolean,
+    private val cancelable: Boolean,
+    private val callback: ConfirmCallback
+) {
+    interface ConfirmCallback {
+        fun onConfirm()
+        fun onCancel()
+    }
+
+    fun show() {
+        val binding = DialogTipBinding.inflate(LayoutInflater.from(context))
+        val dialog = Dialog(context)
+        dialog.setContentView(binding.root)
+        dialog.setCancelable(cancelable)
+        dialog.window?.setBackgroundDrawable(null)
+        binding.tvTitle.text = title
+        binding.tvTitle.visibility = if (title.isEmpty()) View.GONE else View.VISIBLE
+        binding.tvContent.text = content
+        if (cancelText.isNotEmpty()) binding.tvCancel.text = cancelText
+        binding.tvCancel.visibility = if (singleButton) View.GONE else View.VISIBLE
+        binding.tvCancel.setOnClickListener {
+            dialog.dismiss()
+            callback.onCancel()
+        }
+        binding.tvConfirm.setOnClickListener {
+            dialog.dismiss()
+            callback.onConfirm()
+        }
+        dialog.show()
+    }
+}

@@ -1,0 +1,45 @@
+package com.zalledex.ssbqjlb.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+import com.zalledex.ssbqjlb.R;
+
+/** Finds the views of layout fragment_home by id for its binding. No data is bound. */
+public class FragmentHomeBindingImpl extends FragmentHomeBinding {
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(R.id.cl_content, 1);
+        sViewsWithIds.put(R.id.rv_type, 2);
+        sViewsWithIds.put(R.id.ll_type, 3);
+        sViewsWithIds.put(R.id.tv_type, 4);
+        sViewsWithIds.put(R.id.tv_title, 5);
+        sViewsWithIds.put(R.id.tv_type_name, 6);
+        sViewsWithIds.put(R.id.v_type_mask, 7);
+        sViewsWithIds.put(R.id.tv_add_type, 8);
+        sViewsWithIds.put(R.id.btn_reload, 9);
+        sViewsWithIds.put(R.id.rv_note, 10);
+    }
+
+    public FragmentHomeBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
+    }
+
+    private FragmentHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.view.View) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[10]);
+        setRootTag(root);
+    }
+}

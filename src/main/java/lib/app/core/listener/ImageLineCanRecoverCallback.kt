@@ -1,0 +1,10 @@
+package lib.app.core.listener
+
+import com.zalledex.ssbqjlb.ui.NoteEditActivity
+
+class ImageLineCanRecoverCallback(private val activity: NoteEditActivity) : (Boolean) -> Unit {
+    override fun invoke(boolean: Boolean) {
+        // The tape's redo state is shown only as rotateButton's selected state.
+        activity.mViewDataBinding.rotateButton.isSelected = boolean
+    }
+}
