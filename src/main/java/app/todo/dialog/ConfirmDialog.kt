@@ -7,8 +7,9 @@ import android.view.View
 import com.zalledex.ssbqjlb.databinding.DialogTipBinding
 
 /**
- * A question with cancel and confirm. An empty title is hidden and an empty cancel text keeps
- * "取消"; singleButton hides cancel. Either button closes the dialog, then tells the callback.
+ * A question with cancel and confirm. An empty title is hidden and an empty cancel or confirm text
+ * keeps "取消" or "确定"; singleButton hides cancel. Either button closes the dialog, then tells the
+ * callback.
  */
 class ConfirmDialog(
     val context: Context,
@@ -17,7 +18,8 @@ class ConfirmDialog(
     private val cancelText: String,
     private val singleButton: Boolean,
     private val cancelable: Boolean,
-    private val callback: ConfirmCallback
+    private val callback: ConfirmCallback,
+    private val confirmText: String = ""
 ) {
     interface ConfirmCallback {
         fun onConfirm()
@@ -34,6 +36,7 @@ class ConfirmDialog(
         binding.tvTitle.visibility = if (title.isEmpty()) View.GONE else View.VISIBLE
         binding.tvContent.text = content
         if (cancelText.isNotEmpty()) binding.tvCancel.text = cancelText
+        if (confirmText.isNotEmpty()) binding.tvConfirm.text = confirmText
         binding.tvCancel.visibility = if (singleButton) View.GONE else View.VISIBLE
         binding.tvCancel.setOnClickListener {
             dialog.dismiss()

@@ -1,10 +1,7 @@
 package app.permission.helper.dialog
 
-import android.app.Dialog
 import android.content.Context
-import android.view.LayoutInflater
-import android.view.View
-import com.zalledex.ssbqjlb.databinding.DialogTipBinding
+import app.todo.dialog.ConfirmDialog
 
 /**
  * Asks whether to go on to get a permission. Either button closes it; confirm then runs onConfirm.
@@ -19,22 +16,9 @@ class PermissionDialog(
     private val cancelable: Boolean,
     private val onConfirm: () -> Unit
 ) {
-    fun show() {
-        val binding = DialogTipBinding.inflate(LayoutInflater.from(context))
-        val dialog = Dialog(context)
-        dialog.setContentView(binding.root)
-        dialog.setCancelable(cancelable)
-        dialog.window?.setBackgroundDrawable(null)
-        binding.tvTitle.text = title
-        binding.tvContent.text = content
-        binding.tvCancel.text = cancelText
-        binding.tvCancel.visibility = if (singleButton) View.GONE else View.VISIBLE
-        binding.tvConfirm.text = confirmText
-        binding.tvCancel.setOnClickListener { dialog.dismiss() }
-        binding.tvConfirm.setOnClickListener {
-            dialog.dismiss()
-            onConfirm()
-        }
-        dialog.show()
-    }
+    fun show() = ConfirmDialog(context, title, content, cancelText, singleButton, cancelable, object : ConfirmDialog.ConfirmCallback {
+        override fun onConfirm() = this@PermissionDialog.onConfirm()
+
+        override fun onCancel() {}
+    }, confirmText).show()
 }
