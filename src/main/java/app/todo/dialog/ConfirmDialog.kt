@@ -4,11 +4,12 @@ import android.app.Dialog
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
+import com.display.core.util.DensityUtils
 import com.zalledex.ssbqjlb.databinding.DialogTipBinding
 
 /**
- * A question with cancel and confirm. An empty title is hidden and an empty cancel or confirm text
- * keeps "取消" or "确定"; singleButton hides cancel. Either button closes the dialog, then tells the
+ * A question with cancel and confirm, 282 dp wide. An empty title is hidden and an empty content,
+ * cancel or confirm text keeps the layout's question, "取消" or "确定"; singleButton hides cancel. Either button closes the dialog, then tells the
  * callback.
  */
 class ConfirmDialog(
@@ -34,7 +35,7 @@ class ConfirmDialog(
         dialog.window?.setBackgroundDrawable(null)
         binding.tvTitle.text = title
         binding.tvTitle.visibility = if (title.isEmpty()) View.GONE else View.VISIBLE
-        binding.tvContent.text = content
+        if (content.isNotEmpty()) binding.tvContent.text = content
         if (cancelText.isNotEmpty()) binding.tvCancel.text = cancelText
         if (confirmText.isNotEmpty()) binding.tvConfirm.text = confirmText
         binding.tvCancel.visibility = if (singleButton) View.GONE else View.VISIBLE
@@ -47,5 +48,6 @@ class ConfirmDialog(
             callback.onConfirm()
         }
         dialog.show()
+        dialog.window?.let { it.attributes = it.attributes.apply { width = DensityUtils.dp2px(282) } }
     }
 }

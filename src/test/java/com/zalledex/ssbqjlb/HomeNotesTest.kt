@@ -97,6 +97,10 @@ class HomeNotesTest {
         assertEquals("Life", stored().first.last().title)
 
         click(row(binding.rvType, "Life(0)").v(R.id.ic_delete))
+        // No question is passed: the layout's shows, at the layout's width.
+        val question = dialogView(R.id.tv_content) as TextView
+        assertEquals("您确定要删除吗？", question.text.toString())
+        assertEquals((282 * app.resources.displayMetrics.density).toInt(), question.rootView.width)
         click(dialogView(R.id.tv_confirm))
         assertEquals(listOf("全部(2)", "Work(2)"), texts(binding.rvType, R.id.tv_title))
         assertEquals(listOf("0", "w"), stored().first.map { it.id })
@@ -133,6 +137,8 @@ class HomeNotesTest {
         click(row(binding.rvType, "Work(2)").v(R.id.ic_more))
         typeDialog("Job")
         assertEquals("Job(2)", binding.tvType.text.toString())
+        assertEquals("Job(2)", binding.tvTitle.text.toString())
+        assertEquals("便签本", activity.findViewById<TextView>(R.id.tv_type_name).text.toString())
         click(row(binding.rvType, "Job(2)").v(R.id.ic_delete))
         click(dialogView(R.id.tv_confirm))
         assertEquals("0", NoteStore.curNoteId)

@@ -141,5 +141,9 @@ class TodoTest {
         assertEquals(View.VISIBLE, b.tvEdit.visibility)
         assertFalse(b.tvDelete.isSelected)
         assertEquals(View.GONE, rows()[0].v(R.id.iv_select).visibility)
+        // A row bound anew shows its item's state, not the last one chosen in its place.
+        add("New", "c")
+        click(b.tvEdit)
+        assertEquals(listOf(false, false), rows().map { it.v(R.id.iv_select).isSelected })
     }
 }

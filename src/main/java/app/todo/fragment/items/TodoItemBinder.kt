@@ -29,6 +29,7 @@ class TodoItemBinder(
         holder.getView<ImageView>(R.id.iv_select).apply {
             // The select icon shows only while showCompleted is true; a null adapter hides it.
             visibility = if (fragment.todoAdapter?.showCompleted == true) View.VISIBLE else View.GONE
+            isSelected = item.isSelect
 
             setOnClickListener(ItemSelectClickListener(item))
         }

@@ -7,7 +7,10 @@ import androidx.databinding.DataBindingComponent;
 
 import com.zalledex.ssbqjlb.R;
 
-/** Finds the views of layout fragment_home by id for its binding. No data is bound. */
+/**
+ * Finds the views of layout fragment_home by id for its binding. No data is bound. tvTitle and
+ * tvTypeName are both the page heading tv_title; the panel's tv_type_name is a plain label.
+ */
 public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -17,15 +20,14 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         sViewsWithIds.put(R.id.ll_type, 3);
         sViewsWithIds.put(R.id.tv_type, 4);
         sViewsWithIds.put(R.id.tv_title, 5);
-        sViewsWithIds.put(R.id.tv_type_name, 6);
-        sViewsWithIds.put(R.id.v_type_mask, 7);
-        sViewsWithIds.put(R.id.tv_add_type, 8);
-        sViewsWithIds.put(R.id.btn_reload, 9);
-        sViewsWithIds.put(R.id.rv_note, 10);
+        sViewsWithIds.put(R.id.v_type_mask, 6);
+        sViewsWithIds.put(R.id.tv_add_type, 7);
+        sViewsWithIds.put(R.id.btn_reload, 8);
+        sViewsWithIds.put(R.id.rv_note, 9);
     }
 
     public FragmentHomeBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
     }
 
     private FragmentHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -35,11 +37,11 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
             , (android.widget.LinearLayout) bindings[3]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[6]
-            , (android.view.View) bindings[7]
+            , (android.widget.TextView) bindings[5]
+            , (android.view.View) bindings[6]
+            , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[8]
-            , (android.widget.TextView) bindings[9]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[10]);
+            , (androidx.recyclerview.widget.RecyclerView) bindings[9]);
         setRootTag(root);
     }
 }
