@@ -15,6 +15,7 @@ import com.zalledex.ssbqjlb.databinding.HomegriItemBinding
 import com.zalledex.ssbqjlb.databinding.HomelinItemBinding
 import com.zalledex.ssbqjlb.ui.MainActivity
 import com.zalledex.ssbqjlb.ui.fragment.Fragment3
+import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -147,11 +148,12 @@ class CountdownTest {
         tab.showsThings("past", "near", "far")
         assertEquals("past", tab.mViewDataBinding.tvThings.text.toString())
         assertEquals("3", tab.mViewDataBinding.tvDays.text.toString())
+        assertEquals("已经", tab.mViewDataBinding.tvDaysPrefix.text.toString())
     }
 
     @Test
-    fun editUpdatesTheDayAndDeleteAsksFirst() {
-        val id = insert("Old", 2)
+    fun editUpdatesTheDayKeepsItsOptionsAndDeleteAsksFirst() {
+        val id = dao.insert(ThingsRecord().apply { things = "Old"; time = day(2).timeInMillis; classify = 2; restart = 1; isLook = false; isTop = true })
         val tab = countdownTab()
         tab.showsThings("Old")
         val detail = tab.openRow(0)
@@ -160,6 +162,8 @@ class CountdownTest {
         detail.mViewDataBinding.editButton.performClick()
         val form = open(AddNewActivity::class.java, shadowOf(detail).nextStartedActivity)
         assertEquals("修改事件", form.mViewDataBinding.titleText.text.toString())
+        assertEquals(listOf(R.mipmap.btn_switchbtn_off, R.mipmap.btn_switchbtn_on),
+            listOf(form.mViewDataBinding.lookSwitch, form.mViewDataBinding.topSwitch).map { shadowOf(it.drawable).createdFromResId })
         form.mViewDataBinding.thingsInput.setText("New")
         form.mViewDataBinding.saveButton.performClick()
         waitFor("the update") { ShadowToast.getTextOfLatestToast().takeIf { it == "修改成功！" } }
@@ -167,6 +171,9 @@ class CountdownTest {
         assertEquals("New", updated.things)
         assertEquals(id, updated.id)
         assertEquals(day(2).timeInMillis, updated.time)
+        assertEquals(listOf(2, 1), listOf(updated.classify, updated.restart))
+        assertFalse(updated.isLook)
+        assertTrue(updated.isTop)
         tab.showsThings("New")
 
         val sheet = detail.mViewDataBinding.deleteSheet
@@ -192,6 +199,11 @@ class CountdownTest {
         tab.mViewDataBinding.ivToggle.performClick()
         assertTrue(tab.mViewDataBinding.recyclerView.layoutManager is GridLayoutManager)
         assertTrue(tab.row(0).binding is HomegriItemBinding)
+        // A reload keeps the grid.
+        insert("two", 2)
+        EventBus.getDefault().post(ThingsRecord())
+        tab.showsThings("one", "two")
+        assertTrue(tab.mViewDataBinding.recyclerView.layoutManager is GridLayoutManager)
         tab.mViewDataBinding.ivToggle.performClick()
         assertFalse(tab.mViewDataBinding.recyclerView.layoutManager is GridLayoutManager)
         assertTrue(tab.row(0).binding is HomelinItemBinding)

@@ -119,6 +119,11 @@ public class AddNewActivity extends MvvmActivity<ActivityAddnewBinding, BaseView
             String now = sdf.format(new Date(thingsRecord.getTime()));
             mViewDataBinding.dateText.setText("" + now);
             mViewDataBinding.thingsInput.setText(thingsRecord.getThings());
+            // The form starts from the passed values, so saving keeps what is not changed.
+            thingsClassify = initialClassify;
+            thingsRestart = initialRestart;
+            isLook = initialLook;
+            isTop = initialTop;
             // The highlight follows the "classify" extra, not the record's own classify value. Any
             // value outside 0..3 leaves no option highlighted.
             int whichClassify = initialClassify;
@@ -145,14 +150,17 @@ public class AddNewActivity extends MvvmActivity<ActivityAddnewBinding, BaseView
                 add_restart5.setBackgroundResource(R.drawable.shape_bg);
             }
             boolean look = initialLook;
-            // Only one state's image is set for each switch. The other state keeps the image from
-            // inflation.
+            // Each switch shows its on or off image.
             if (look){
                 mViewDataBinding.lookSwitch.setImageResource(R.mipmap.btn_switchbtn_on);
+            } else {
+                mViewDataBinding.lookSwitch.setImageResource(R.mipmap.btn_switchbtn_off);
             }
             boolean top = initialTop;
             if (!top){
                 mViewDataBinding.topSwitch.setImageResource(R.mipmap.btn_switchbtn_off);
+            } else {
+                mViewDataBinding.topSwitch.setImageResource(R.mipmap.btn_switchbtn_on);
             }
         }
         // Array order sets the stored index: add_restart1 is 0 and add_restart5 is 4,

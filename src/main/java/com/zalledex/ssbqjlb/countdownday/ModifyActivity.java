@@ -144,11 +144,12 @@ public class ModifyActivity extends MvvmActivity<ActivityModifyBinding, BaseView
         mViewDataBinding.editButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Only "bean" is passed, so AddNewActivity reads its other extras as defaults:
-                // classify 0, restart 0, look true, top false.
+                // The record's class, repeat and switches go along for the edit form to start from.
                 Intent intent1 = new Intent(ModifyActivity.this, AddNewActivity.class);
                 if (thingsRecord!=null){
                     intent1.putExtra("bean",thingsRecord);
+                    intent1.putExtra("classify", thingsRecord.getClassify()).putExtra("restart", thingsRecord.getRestart());
+                    intent1.putExtra("look", thingsRecord.isLook()).putExtra("top", thingsRecord.isTop());
                 }
                 startActivity(intent1);
             }

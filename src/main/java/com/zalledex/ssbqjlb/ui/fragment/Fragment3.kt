@@ -3,6 +3,7 @@ package com.zalledex.ssbqjlb.ui.fragment
 import android.annotation.SuppressLint
 import android.util.Log
 import android.view.View
+import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.room.Room
 import app.todo.core.callback.ThingsRecordsCallback
@@ -129,9 +130,11 @@ class Fragment3 : MvvmFragment<Fragment3Binding, BaseViewModel>() {
                     val cureentValue = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date(dday.time))
                     mViewDataBinding.tvTargetDate.text = "目标日：$cureentValue"
                     mViewDataBinding.tvDays.text = dday.tian.toString()
-                    // The prefix is set only when the target time is still ahead of now.
+                    // "还有" while the target time is still ahead of now, else "已经".
                     if (System.currentTimeMillis() < dday.time) {
                         mViewDataBinding.tvDaysPrefix.text = "还有"
+                    } else {
+                        mViewDataBinding.tvDaysPrefix.text = "已经"
                     }
                 }
                 // Replaces the adapter's list in place, then redraws every row.
@@ -140,7 +143,8 @@ class Fragment3 : MvvmFragment<Fragment3Binding, BaseViewModel>() {
                     it.records.addAll(records)
                     it.notifyDataSetChanged()
                 }
-                mViewDataBinding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
+                // The layout follows the current mode, as LayoutToggleClickListener sets it.
+                mViewDataBinding.recyclerView.layoutManager = if (firstLoad) LinearLayoutManager(requireContext()) else GridLayoutManager(requireContext(), 2)
             }
         }
         // A null dao loads nothing, and the callback never runs.
