@@ -194,6 +194,7 @@ class EditorStickerTest {
         val second = add("s5")
         val d = b.stickerView.d
         // Done lets go; a touch picks the sticker under it and opens the controls; a drag moves it.
+        assertEquals("完成", b.textTabLabel.text.toString())
         b.textTabLabel.performClick()
         assertNull(b.stickerView.w)
         assertEquals(View.GONE, b.alphaRowLayout.visibility)
@@ -239,6 +240,9 @@ class EditorStickerTest {
         assertArrayEquals(middle, copy.at(copy.m() / 2f, copy.i() / 2f), 0.01f)
         assertEquals(0f, copy.g(), 0.01f)
         assertEquals(2f, Math.hypot(copy.getA()[0].toDouble(), copy.getA()[3].toDouble()).toFloat(), 0.01f)
+        // Reset puts the copy back where it first appeared, 40 px off the original's place.
+        popup(b.fontLabel, R.id.reset)
+        assertArrayEquals(floatArrayOf(1f, 0f, first.j + 40f, 0f, 1f, first.k + 40f, 0f, 0f, 1f), copy.getA(), 0.01f)
     }
 
     @Test

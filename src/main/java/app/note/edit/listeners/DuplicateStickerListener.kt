@@ -79,6 +79,8 @@ class DuplicateStickerListener(private val activity: NoteEditActivity) : View.On
                 }
                 duplicated.n = textSticker.n
                 duplicated.a = offsets
+                duplicated.j = textSticker.j + 40.0f
+                duplicated.k = textSticker.k + 40.0f
                 val textRectHeight = duplicated.r.height()
                 val textRectWidth = duplicated.r.width()
                 val text = duplicated.w
@@ -144,6 +146,8 @@ class DuplicateStickerListener(private val activity: NoteEditActivity) : View.On
                 duplicated.n = drawableSticker.l()
                 duplicated.l = drawableSticker.l
                 duplicated.a = offsets
+                duplicated.j = drawableSticker.j + 40.0f
+                duplicated.k = drawableSticker.k + 40.0f
                 duplicated.h = drawableSticker.h
                 // The copy is added with the same l() value that was stored into its n.
                 stickerView.a(duplicated, drawableSticker.l())
