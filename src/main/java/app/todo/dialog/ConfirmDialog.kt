@@ -9,8 +9,8 @@ import com.zalledex.ssbqjlb.databinding.DialogTipBinding
 
 /**
  * A question with cancel and confirm, 282 dp wide. An empty title is hidden and an empty content,
- * cancel or confirm text keeps the layout's question, "取消" or "确定"; singleButton hides cancel. Either button closes the dialog, then tells the
- * callback.
+ * cancel or confirm text keeps the layout's question, "取消" or "确定"; singleButton hides cancel.
+ * Either button closes the dialog, then tells the callback.
  */
 class ConfirmDialog(
     val context: Context,
