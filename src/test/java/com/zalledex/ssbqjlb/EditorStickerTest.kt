@@ -208,11 +208,10 @@ class EditorStickerTest {
 
         popup(b.fontLabel, R.id.flip)
         assertEquals(listOf(second, first), d.toList())
-        popup(b.fontLabel, R.id.bring_to_front)
-        assertEquals(listOf(first, second), d.toList())
-        popup(b.fontLabel, R.id.flip)
         popup(b.fontLabel, R.id.move_backward)
         assertEquals(listOf(first, second), d.toList())
+        popup(b.fontLabel, R.id.bring_to_front)
+        assertEquals(listOf(second, first), d.toList())
         popup(b.fontLabel, R.id.reset)
         assertArrayEquals(floatArrayOf(1f, 0f, first.j, 0f, 1f, first.k, 0f, 0f, 1f), first.getA(), 0.01f)
 

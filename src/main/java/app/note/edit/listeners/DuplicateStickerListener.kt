@@ -111,11 +111,15 @@ class DuplicateStickerListener(private val activity: NoteEditActivity) : View.On
                             if (layout.lineCount > 0) {
                                 val lastLine = layout.getLineForVertical(textRectHeight) - 1
                                 if (lastLine >= 0) {
-                                    layout.getLineStart(lastLine)
-                                    layout.getLineEnd(lastLine)
-                                    layout.getLineWidth(lastLine)
-                                    paint.measureText("\u2026")
-                                    duplicated.w = text
+                                    val lineStart = layout.getLineStart(lastLine)
+                                    var lineEnd = layout.getLineEnd(lastLine)
+                                    var lineWidth = layout.getLineWidth(lastLine)
+                                    val ellipsisWidth = paint.measureText("\u2026")
+                                    // Drops characters from the last line until it and the ellipsis fit
+                                    while (lineEnd > lineStart && lineWidth + ellipsisWidth > textRectWidth) {
+                                        lineWidth = paint.measureText(text, lineStart, --lineEnd)
+                                    }
+                                    duplicated.w = text.substring(0, lineEnd) + "\u2026"
                                 }
                             }
                         }

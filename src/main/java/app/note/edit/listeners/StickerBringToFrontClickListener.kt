@@ -10,9 +10,9 @@ class StickerBringToFrontClickListener(val activity: NoteEditActivity) : View.On
         // matches, the list is left unchanged.
         for (i in stickerView.d.indices) {
             if (stickerView.w === stickerView.d.get(i)) {
-                // moves the current sticker to index 0 of the list
+                // moves the current sticker to the end of the list, the top of the drawing order
                 stickerView.d.removeAt(i)
-                stickerView.d.add(0, stickerView.w)
+                stickerView.d.add(stickerView.w)
                 break
             }
         }
