@@ -26,10 +26,14 @@ class NoteTypeDailog(val context: Context) {
             dia.setCancelable(true)
             binding?.ivClose?.setOnClickListener(NoteTypeCancelListener(this))
         }
-        // With an item, the dialog switches to edit mode and prefills its title.
+        // With an item, the dialog switches to edit mode and prefills its title; without one it
+        // starts empty under the add heading.
         item?.let {
             binding?.etTitle?.setText(it.title)
             binding?.tvTitle?.text = "编辑便签本"
+        } ?: run {
+            binding?.etTitle?.setText("")
+            binding?.tvTitle?.text = "新建便签本"
         }
         //记录确定的事件
         binding?.ivConfirm?.setOnClickListener(NoteTypeConfirmListener(this, item, listener))

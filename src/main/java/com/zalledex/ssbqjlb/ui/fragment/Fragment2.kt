@@ -74,6 +74,12 @@ class Fragment2 : MvvmFragment<Fragment2Binding, BaseViewModel>() {
         }
     }
 
+    // The store lets go of this view's refresh with the view; initView sets it again.
+    override fun onDestroyView() {
+        super.onDestroyView()
+        TodoStore.refreshListener = null
+    }
+
     override fun getLayoutId(): Int {
         return R.layout.fragment_2
     }

@@ -90,6 +90,12 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, BaseViewModel>() {
         }
     }
 
+    // The store lets go of this view's refresh with the view; initView sets it again.
+    override fun onDestroyView() {
+        super.onDestroyView()
+        NoteStore.refreshListener = null
+    }
+
     override fun getLayoutId(): Int = R.layout.fragment_home
 
     override fun initData() {}
