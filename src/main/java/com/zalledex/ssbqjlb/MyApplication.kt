@@ -2,6 +2,7 @@ package com.zalledex.ssbqjlb
 
 import android.app.Application
 import android.content.Context
+import androidx.room.Room
 import app.data.store.NoteMapToken
 import app.data.store.NoteStore
 import app.data.store.NoteTypeListToken
@@ -10,8 +11,12 @@ import app.data.store.TodoStore
 import app.util.PreferenceWriter
 import com.google.gson.Gson
 import com.zalledex.ssbqjlb.bean.NoteTypeItem
+import com.zalledex.ssbqjlb.countdownday.dao.ThingsDataBase
 
 class MyApplication : Application() {
+
+    /** The countdown days' database ("thingsData"), built once and shared by their screens. */
+    private val database by lazy { Room.databaseBuilder(this, ThingsDataBase::class.java, "thingsData").build() }
 
     override fun onCreate() {
         super.onCreate()
@@ -53,5 +58,8 @@ class MyApplication : Application() {
 
         @JvmStatic
         fun getContext(): Context = context
+
+        @JvmStatic
+        fun getThingsDataBase(): ThingsDataBase = (context as MyApplication).database
     }
 }

@@ -5,13 +5,11 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.room.Room;
-
 import com.svkj.basemvvm.base.BaseViewModel;
 import com.svkj.basemvvm.base.MvvmActivity;
+import com.zalledex.ssbqjlb.MyApplication;
 import com.zalledex.ssbqjlb.R;
 import com.zalledex.ssbqjlb.bean.ThingsRecord;
-import com.zalledex.ssbqjlb.countdownday.dao.ThingsDataBase;
 import com.zalledex.ssbqjlb.databinding.ActivityAddnewBinding;
 import com.zalledex.ssbqjlb.ui.MainActivity;
 
@@ -182,9 +180,9 @@ public class AddNewActivity extends MvvmActivity<ActivityAddnewBinding, BaseView
         mViewDataBinding.saveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // A new Room database instance is built on every save click. The dao assigned here
-                // is also the one the update branch below reads.
-                dao= Room.databaseBuilder(AddNewActivity.this,ThingsDataBase.class,"thingsData").build().getDao();
+                // The app's one database. The dao assigned here is also the one the update branch
+                // below reads.
+                dao= MyApplication.getThingsDataBase().getDao();
                 String things = mViewDataBinding.thingsInput.getText().toString().trim();
                 ThingsRecord record = new ThingsRecord();
                 record.setTime(timestamp);

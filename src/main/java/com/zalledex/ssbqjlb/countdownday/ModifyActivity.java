@@ -3,8 +3,6 @@ package com.zalledex.ssbqjlb.countdownday;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.room.Room;
-
 import com.svkj.basemvvm.base.BaseViewModel;
 import com.svkj.basemvvm.base.MvvmActivity;
 import com.zalledex.ssbqjlb.MyApplication;
@@ -100,7 +98,7 @@ public class ModifyActivity extends MvvmActivity<ActivityModifyBinding, BaseView
                 mViewDataBinding.confirmDeleteButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        ThingsDataBase thingsDataBase = Room.databaseBuilder(ModifyActivity.this, ThingsDataBase.class, "thingsData").build();
+                        ThingsDataBase thingsDataBase = MyApplication.getThingsDataBase();
                         ThingsRecord data = thingsRecord;
                         // Only delete(int) does anything here, showing a toast and reloading the list. The other
                         // callbacks are empty in this flow.

@@ -5,7 +5,6 @@ import android.util.Log
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.room.Room
 import app.todo.core.callback.ThingsRecordsCallback
 import app.countdown.core.ui.dao.ThingsDao
 import app.todo.fragment.items.AddNewClickListener
@@ -23,6 +22,7 @@ import com.zalledex.ssbqjlb.countdownday.dao.ThingsDataBase
 import com.zalledex.ssbqjlb.databinding.Fragment3Binding
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -43,6 +43,8 @@ class Fragment3 : MvvmFragment<Fragment3Binding, BaseViewModel>() {
     var listAdapter: HomeListAdapter? = null
     var firstLoad: Boolean = true
     private val records = ArrayList<ThingsRecord>()
+    /** Reads still on their way, dropped when the fragment is destroyed. */
+    private val loads = CompositeDisposable()
     override fun initView(view: View) {
         requireActivity()
         listAdapter = HomeListAdapter()
@@ -84,19 +86,18 @@ class Fragment3 : MvvmFragment<Fragment3Binding, BaseViewModel>() {
 
     override fun onDestroy() {
         super.onDestroy()
+        loads.clear()
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this)
         }
     }
     /**
-     * Builds the "thingsData" database, reads the records on an io thread, and hands them to the
-     * callback on the main thread.
+     * Reads the records from the app's "thingsData" database on an io thread, and hands them to
+     * the callback on the main thread.
      */
     fun update(){
 
-        val db: ThingsDataBase =
-            Room.databaseBuilder<ThingsDataBase>(requireActivity(), ThingsDataBase::class.java, "thingsData")
-                .build()
+        val db: ThingsDataBase = MyApplication.getThingsDataBase()
         val thingsDao: ThingsDao? = db.getDao()
         val thingsRecordsCallback = object : ThingsRecordsCallback {
             override fun delete(position: Int) {
@@ -149,10 +150,10 @@ class Fragment3 : MvvmFragment<Fragment3Binding, BaseViewModel>() {
         }
         // A null dao loads nothing, and the callback never runs.
         if (thingsDao != null) {
-            Observable.create(ThingsRecordsSource(thingsDao))
+            loads.add(Observable.create(ThingsRecordsSource(thingsDao))
                 .subscribeOn(Schedulers.io())//在 io 线程读取数据库
                 .observeOn(AndroidSchedulers.mainThread())//获取到数据之后给视图的时候也是在主线程
-                .subscribe(ThingsRecordsConsumer(thingsRecordsCallback))
+                .subscribe(ThingsRecordsConsumer(thingsRecordsCallback)))
         }
     }
 
