@@ -1,7 +1,7 @@
-// Stand-in for the sticker view library (com.xiaopo.flying.sticker, not served by any registry;
-// its stickers go by the short names q.d0.a.a.f_2, c_2 and h_2). It draws its stickers through
-// their matrices, list order bottom to top; a touch picks the topmost sticker under the finger as
-// the current one (w) and drags it, or in mode 1 scales and turns it about its centre.
+// Stand-in for the sticker view library (com.xiaopo.flying.sticker, not served by any registry).
+// It draws its stickers through their matrices, list order bottom to top; a touch picks the
+// topmost sticker under the finger as the current one (w) and drags it, or in mode 1 scales and
+// turns it about its centre.
 package com.xiaopo.flying.sticker;
 
 import android.content.Context;
@@ -19,29 +19,26 @@ import com.xiaopo.flying.sticker.data.BPStickerModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import q.d0.a.a.f_2;
-import q.d0.a.a.h_2;
-
 public class StickerView extends View {
 
     /** The view's events; this stand-in raises b (added), d (touched), e (touch on no sticker), h (let go). */
-    public interface b_2 {
-        void a(f_2 sticker);
-        void b(f_2 sticker);
-        void c(f_2 sticker);
-        void d(f_2 sticker);
+    public interface OnStickerOperationListener {
+        void a(Sticker sticker);
+        void b(Sticker sticker);
+        void c(Sticker sticker);
+        void d(Sticker sticker);
         void e();
-        void f(f_2 sticker);
-        void g(f_2 sticker);
-        void h(f_2 sticker);
-        void i(f_2 sticker);
-        void j(f_2 sticker);
+        void f(Sticker sticker);
+        void g(Sticker sticker);
+        void h(Sticker sticker);
+        void i(Sticker sticker);
+        void j(Sticker sticker);
     }
 
     /** The stickers, bottom first; the current one; the listener; a pivot for the callers. */
-    public final List<f_2> d = new ArrayList<>();
-    public f_2 w;
-    public b_2 x;
+    public final List<Sticker> d = new ArrayList<>();
+    public Sticker w;
+    public OnStickerOperationListener x;
     public PointF o = new PointF();
     public final Context A;
 
@@ -58,7 +55,7 @@ public class StickerView extends View {
     }
 
     /** Adds the sticker on top and makes it current; a new one (identity matrix) goes to its place (j, k). */
-    public void a(f_2 sticker, int position) {
+    public void a(Sticker sticker, int position) {
         sticker.n = position;
         if (sticker.g.isIdentity()) sticker.g.setTranslate(sticker.j, sticker.k);
         d.add(sticker);
@@ -67,7 +64,7 @@ public class StickerView extends View {
         if (x != null) x.b(sticker);
     }
 
-    public f_2 getCurrentSticker() {
+    public Sticker getCurrentSticker() {
         return w;
     }
 
@@ -80,7 +77,7 @@ public class StickerView extends View {
 
     /** Lets go of the current sticker. */
     public void g() {
-        f_2 old = w;
+        Sticker old = w;
         release();
         if (old != null && x != null) x.h(old);
     }
@@ -101,10 +98,10 @@ public class StickerView extends View {
     /** The stickers as the note keeps them: type 1 an image (path), 2 a text. */
     public List<BPStickerModel> getStickers() {
         List<BPStickerModel> models = new ArrayList<>();
-        for (f_2 sticker : d) {
+        for (Sticker sticker : d) {
             BPStickerModel model = new BPStickerModel();
-            model.type = sticker instanceof h_2 ? 2 : 1;
-            model.text = sticker instanceof h_2 ? ((h_2) sticker).w : null;
+            model.type = sticker instanceof TextSticker ? 2 : 1;
+            model.text = sticker instanceof TextSticker ? ((TextSticker) sticker).w : null;
             model.path = sticker.l;
             model.posX = sticker.j;
             model.posY = sticker.k;
@@ -119,7 +116,7 @@ public class StickerView extends View {
 
     @Override
     protected void onDraw(Canvas canvas) {
-        for (f_2 sticker : d) sticker.draw(canvas);
+        for (Sticker sticker : d) sticker.draw(canvas);
         if (w != null) {
             canvas.save();
             canvas.concat(w.g);
@@ -132,7 +129,7 @@ public class StickerView extends View {
     public boolean onTouchEvent(MotionEvent event) {
         float ex = event.getX(), ey = event.getY();
         if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
-            f_2 hit = find(ex, ey);
+            Sticker hit = find(ex, ey);
             if (hit == null) {
                 // A touch beside every sticker lets go and passes on to the views below.
                 release();
@@ -168,10 +165,10 @@ public class StickerView extends View {
     }
 
     /** The topmost sticker whose own rectangle holds the point. */
-    private f_2 find(float px, float py) {
+    private Sticker find(float px, float py) {
         Matrix inverse = new Matrix();
         for (int i = d.size() - 1; i >= 0; i--) {
-            f_2 sticker = d.get(i);
+            Sticker sticker = d.get(i);
             float[] point = {px, py};
             sticker.g.invert(inverse);
             inverse.mapPoints(point);

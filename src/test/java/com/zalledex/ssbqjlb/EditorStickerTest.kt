@@ -38,8 +38,8 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSystemClock
-import q.d0.a.a.c_2
-import q.d0.a.a.f_2
+import com.xiaopo.flying.sticker.DrawableSticker
+import com.xiaopo.flying.sticker.Sticker
 import java.io.File
 import java.time.Duration
 
@@ -83,7 +83,7 @@ class EditorStickerTest {
         throw AssertionError("timed out")
     }
 
-    private fun add(name: String): f_2 {
+    private fun add(name: String): Sticker {
         val count = b.stickerView.d.size
         activity.onStickerSelect(StickerItem("file:///android_asset/sticker/$name.png"))
         poll { b.stickerView.d.size == count + 1 }
@@ -94,7 +94,7 @@ class EditorStickerTest {
         b.stickerView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0))
 
     /** A point given in the sticker's own coordinates, on the view. */
-    private fun f_2.at(x: Float, y: Float) = floatArrayOf(x, y).also { g.mapPoints(it) }
+    private fun Sticker.at(x: Float, y: Float) = floatArrayOf(x, y).also { g.mapPoints(it) }
 
     private fun popup(label: View, id: Int) {
         label.performClick()
@@ -225,7 +225,7 @@ class EditorStickerTest {
 
         b.colorLabel.performClick()
         assertEquals(3, d.size)
-        val copy = d.last() as c_2
+        val copy = d.last() as DrawableSticker
         assertSame(copy, b.stickerView.w)
         assertEquals(first.l, copy.l)
         val moved = first.getA().also { it[2] += 40f; it[5] += 40f }

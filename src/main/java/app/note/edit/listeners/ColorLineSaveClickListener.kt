@@ -6,8 +6,8 @@ import android.view.View
 import app.note.edit.store.ImageFileStore
 import com.zalledex.ssbqjlb.ui.NoteEditActivity
 import imaging.BitmapFiles
-import q.d0.a.a.c_2
-import q.d0.a.a.f_2
+import com.xiaopo.flying.sticker.DrawableSticker
+import com.xiaopo.flying.sticker.Sticker
 
 class ColorLineSaveClickListener(val activity: NoteEditActivity) : View.OnClickListener {
     override fun onClick(v: View) {
@@ -19,7 +19,7 @@ class ColorLineSaveClickListener(val activity: NoteEditActivity) : View.OnClickL
             // The flag is raised before the panel switch and the add below, so both see it set.
             activity.suppressStickerEvent = true
             activity.showPanel(activity.PANEL_CONTROL)
-            val sticker: f_2 = c_2(BitmapDrawable(activity.resources, bitmap))
+            val sticker: Sticker = DrawableSticker(BitmapDrawable(activity.resources, bitmap))
             // j and k take the view's offsets minus getPadding(), for example 40 - 8 = 32.
             sticker.j = activity.mViewDataBinding.lineDrawView.leftOffset - activity.mViewDataBinding.lineDrawView.getPadding().toFloat()
             sticker.k = activity.mViewDataBinding.lineDrawView.topOffset - activity.mViewDataBinding.lineDrawView.getPadding().toFloat()

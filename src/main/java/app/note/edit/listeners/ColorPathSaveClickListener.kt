@@ -6,8 +6,8 @@ import android.view.View
 import app.note.edit.store.ImageFileStore
 import com.zalledex.ssbqjlb.ui.NoteEditActivity
 import imaging.BitmapFiles
-import q.d0.a.a.c_2
-import q.d0.a.a.f_2
+import com.xiaopo.flying.sticker.DrawableSticker
+import com.xiaopo.flying.sticker.Sticker
 
 class ColorPathSaveClickListener(val activity: NoteEditActivity) : View.OnClickListener {
     override fun onClick(v: View) {
@@ -19,7 +19,7 @@ class ColorPathSaveClickListener(val activity: NoteEditActivity) : View.OnClickL
             // The flag is set before the panel change and the add, so both see it true.
             activity.suppressStickerEvent = true
             activity.showPanel(activity.PANEL_CONTROL)
-            val sticker: f_2 = c_2(BitmapDrawable(activity.resources, bitmap))
+            val sticker: Sticker = DrawableSticker(BitmapDrawable(activity.resources, bitmap))
             // j and k are the offsets less getPadding(), for example 20 - 4 = 16.
             sticker.j = activity.mViewDataBinding.pathDrawView.leftOffset - activity.mViewDataBinding.pathDrawView.getPadding().toFloat()
             sticker.k = activity.mViewDataBinding.pathDrawView.topOffset - activity.mViewDataBinding.pathDrawView.getPadding().toFloat()

@@ -11,9 +11,9 @@ import android.text.TextUtils
 import android.util.Log
 import android.view.View
 import com.zalledex.ssbqjlb.ui.NoteEditActivity
-import q.d0.a.a.c_2
-import q.d0.a.a.f_2
-import q.d0.a.a.h_2
+import com.xiaopo.flying.sticker.DrawableSticker
+import com.xiaopo.flying.sticker.Sticker
+import com.xiaopo.flying.sticker.TextSticker
 import java.io.File
 
 class DuplicateStickerListener(private val activity: NoteEditActivity) : View.OnClickListener {
@@ -23,7 +23,7 @@ class DuplicateStickerListener(private val activity: NoteEditActivity) : View.On
         val stickerView = activity.mViewDataBinding.stickerView
         val selected = stickerView.w
         if (selected != null) {
-            if (selected is h_2) {
+            if (selected is TextSticker) {
                 val textSticker = selected
                 val width = textSticker.m()
                 val height = textSticker.i()
@@ -34,7 +34,7 @@ class DuplicateStickerListener(private val activity: NoteEditActivity) : View.On
                 val drawable = BitmapDrawable(context.resources, bitmap)
                 Log.e("TAG", "getDrawable=>width:$width;width2:${drawable.intrinsicWidth}")
                 Log.e("TAG", "getDrawable=>height:$height;height2:${drawable.intrinsicHeight}")
-                val duplicated = h_2(context, drawable)
+                val duplicated = TextSticker(context, drawable)
                 duplicated.w = textSticker.w
                 // Copies the maximum text size through p(); x stores what the paint actually took.
                 val maxTextSize = textSticker.q()
@@ -134,10 +134,10 @@ class DuplicateStickerListener(private val activity: NoteEditActivity) : View.On
                 }
                 // The copy is added with the original's n.
                 stickerView.a(duplicated, textSticker.n)
-            } else if (selected is c_2) {
+            } else if (selected is DrawableSticker) {
                 val drawableSticker = selected
                 val drawable = drawableSticker.p
-                val duplicated: f_2 = c_2(drawable)
+                val duplicated: Sticker = DrawableSticker(drawable)
                 duplicated.o(drawableSticker.m)
                 // Offset the copy so it does not cover the original
                 val offsets = drawableSticker.a

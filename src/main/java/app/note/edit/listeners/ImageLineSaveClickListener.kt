@@ -6,8 +6,8 @@ import android.view.View
 import app.note.edit.store.ImageFileStore
 import com.zalledex.ssbqjlb.ui.NoteEditActivity
 import imaging.BitmapFiles
-import q.d0.a.a.c_2
-import q.d0.a.a.f_2
+import com.xiaopo.flying.sticker.DrawableSticker
+import com.xiaopo.flying.sticker.Sticker
 
 class ImageLineSaveClickListener(val activity: NoteEditActivity) : View.OnClickListener {
     override fun onClick(v: View) {
@@ -21,7 +21,7 @@ class ImageLineSaveClickListener(val activity: NoteEditActivity) : View.OnClickL
             // suppressStickerEvent already true.
             activity.suppressStickerEvent = true
             activity.showPanel(activity.PANEL_CONTROL)
-            val sticker: f_2 = c_2(BitmapDrawable(activity.resources, bitmap))
+            val sticker: Sticker = DrawableSticker(BitmapDrawable(activity.resources, bitmap))
             sticker.j = activity.mViewDataBinding.imageLineDrawView.leftOffset - activity.mViewDataBinding.imageLineDrawView.padding.toFloat()
             sticker.k = activity.mViewDataBinding.imageLineDrawView.topOffset - activity.mViewDataBinding.imageLineDrawView.padding.toFloat()
             sticker.l = path

@@ -6,8 +6,8 @@ import android.view.View
 import app.note.edit.store.ImageFileStore
 import com.zalledex.ssbqjlb.ui.NoteEditActivity
 import imaging.BitmapFiles
-import q.d0.a.a.c_2
-import q.d0.a.a.f_2
+import com.xiaopo.flying.sticker.DrawableSticker
+import com.xiaopo.flying.sticker.Sticker
 
 class ImagePathSaveClickListener(val activity: NoteEditActivity) : View.OnClickListener {
     override fun onClick(v: View) {
@@ -20,7 +20,7 @@ class ImagePathSaveClickListener(val activity: NoteEditActivity) : View.OnClickL
             // suppressStickerEvent true.
             activity.suppressStickerEvent = true
             activity.showPanel(activity.PANEL_CONTROL)
-            val sticker: f_2 = c_2(BitmapDrawable(activity.resources, bitmap))
+            val sticker: Sticker = DrawableSticker(BitmapDrawable(activity.resources, bitmap))
             // j and k are the offsets less padding, for example 50 - 10 = 40.
             sticker.j = activity.mViewDataBinding.imagePathDrawView.leftOffset - activity.mViewDataBinding.imagePathDrawView.padding.toFloat()
             sticker.k = activity.mViewDataBinding.imagePathDrawView.topOffset - activity.mViewDataBinding.imagePathDrawView.padding.toFloat()

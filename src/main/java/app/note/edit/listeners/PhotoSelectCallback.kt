@@ -6,7 +6,7 @@ import androidx.core.graphics.drawable.toBitmap
 import com.wpf.tools.widgets.photoselect.lib.entity.LocalMedia
 import com.zalledex.ssbqjlb.ui.NoteEditActivity
 import q.c0.a.e.e.a.s0.l_2
-import q.d0.a.a.c_2
+import com.xiaopo.flying.sticker.DrawableSticker
 
 class PhotoSelectCallback(private val activity: NoteEditActivity): l_2<LocalMedia> {
     override fun a(list: ArrayList<LocalMedia>?) {
@@ -64,7 +64,7 @@ class PhotoSelectCallback(private val activity: NoteEditActivity): l_2<LocalMedi
             }
             activity.suppressStickerEvent = true
             activity.showPanel(activity.PANEL_CONTROL)
-            activity.mViewDataBinding.stickerView.a(c_2(imageDrawable).run {
+            activity.mViewDataBinding.stickerView.a(DrawableSticker(imageDrawable).run {
                 // Centres the sticker, for example (1080 - 500) / 2 = 290.
                 j = (activity.mViewDataBinding.canvasFrame.measuredWidth - width) / 2f
                 k = (activity.mViewDataBinding.canvasFrame.measuredHeight - height) / 2f

@@ -5,7 +5,7 @@ import androidx.core.graphics.drawable.toBitmap
 import androidx.core.graphics.drawable.toDrawable
 import com.xiaopo.flying.sticker.data.BPStickerModel
 import com.zalledex.ssbqjlb.ui.NoteEditActivity
-import q.d0.a.a.c_2
+import com.xiaopo.flying.sticker.DrawableSticker
 
 /**
  * Adds a sticker built from the given drawable to the sticker view, then loads the next one.
@@ -35,7 +35,7 @@ class StickerAddTask(
             val smallBitmap = wantDr.toBitmap(wantW, wantH)
             wantDr = smallBitmap.toDrawable(activity.resources)
         }
-        activity.mViewDataBinding.stickerView.a(c_2(wantDr, sticker), 1)
+        activity.mViewDataBinding.stickerView.a(DrawableSticker(wantDr, sticker), 1)
         // Loading the next index only after this add keeps stickers added in index order.
         activity.loadStickerAt(index + 1)
     }

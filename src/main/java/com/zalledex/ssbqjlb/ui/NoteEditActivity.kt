@@ -89,8 +89,8 @@ import lib.common.core.util.MainThreadHelper
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import q.d0.a.a.c_2
-import q.d0.a.a.f_2
+import com.xiaopo.flying.sticker.DrawableSticker
+import com.xiaopo.flying.sticker.Sticker
 
 class NoteEditActivity : MvvmActivity<ActivityNoteEditBinding, BaseViewModel>() {
 
@@ -122,9 +122,9 @@ class NoteEditActivity : MvvmActivity<ActivityNoteEditBinding, BaseViewModel>() 
 
         mViewDataBinding.titleBar.getLeftImg()?.setOnClickListener(NoteEditBackClickListener(this))
 
-        mViewDataBinding.stickerView.x = object : StickerView.b_2 {
-            override fun a(sticker: f_2) {}
-            override fun b(sticker: f_2) {
+        mViewDataBinding.stickerView.x = object : StickerView.OnStickerOperationListener {
+            override fun a(sticker: Sticker) {}
+            override fun b(sticker: Sticker) {
                 // Skipped once for a sticker just added from onStickerSelect
                 if (!suppressStickerEvent) {
                     mViewDataBinding.stickerView.g()
@@ -137,21 +137,21 @@ class NoteEditActivity : MvvmActivity<ActivityNoteEditBinding, BaseViewModel>() 
                 // skipped.
                 suppressStickerEvent = false
             }
-            override fun h(sticker: f_2) {
+            override fun h(sticker: Sticker) {
                 showPanel(PANEL_NONE)
             }
-            override fun c(sticker: f_2) {}
-            override fun f(sticker: f_2) {}
-            override fun g(sticker: f_2) {}
-            override fun d(sticker: f_2) {
+            override fun c(sticker: Sticker) {}
+            override fun f(sticker: Sticker) {}
+            override fun g(sticker: Sticker) {}
+            override fun d(sticker: Sticker) {
                 setSelectedLine(-1)
                 showPanel(PANEL_CONTROL)
             }
             override fun e() {
                 showPanel(PANEL_NONE)
             }
-            override fun i(sticker: f_2) {}
-            override fun j(sticker: f_2) {}
+            override fun i(sticker: Sticker) {}
+            override fun j(sticker: Sticker) {}
         }
 
         mViewDataBinding.imageFirst.setOnClickListener(NoteEditStoragePermissionListener(this))
@@ -407,7 +407,7 @@ class NoteEditActivity : MvvmActivity<ActivityNoteEditBinding, BaseViewModel>() 
             suppressStickerEvent = true
             showPanel(PANEL_CONTROL)
 
-            val sticker = c_2(drawable)
+            val sticker = DrawableSticker(drawable)
             // Half of the leftover canvas space on each axis, which centres the sticker. A
             // 1080-wide canvas and a 400-wide sticker give 340.
             sticker.j = (mViewDataBinding.canvasFrame.getMeasuredWidth() - width) / 2.0f

@@ -1,6 +1,6 @@
-// Stand-in for the sticker view library's text sticker (com.xiaopo.flying.sticker, short name
-// q.d0.a.a.h_2): text w laid out (u) over a drawable that gives the sticker its size.
-package q.d0.a.a;
+// Stand-in for the sticker view library's text sticker (com.xiaopo.flying.sticker): text w laid
+// out (u) over a drawable that gives the sticker its size.
+package com.xiaopo.flying.sticker;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -12,7 +12,7 @@ import android.text.Layout;
 import android.text.StaticLayout;
 import android.text.TextPaint;
 
-public class h_2 extends f_2 {
+public class TextSticker extends Sticker {
     /** The index of the chosen colour (C is the colour, B the font file, A its typeface). */
     public int o;
     public final Context p;
@@ -28,7 +28,7 @@ public class h_2 extends f_2 {
     public String C;
     private final Drawable drawable;
 
-    public h_2(Context context, Drawable drawable) {
+    public TextSticker(Context context, Drawable drawable) {
         p = context;
         this.drawable = drawable;
         r = new Rect(0, 0, m(), i());

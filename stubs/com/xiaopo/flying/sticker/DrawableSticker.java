@@ -1,22 +1,22 @@
-// Stand-in for the sticker view library's drawable sticker (com.xiaopo.flying.sticker, short name
-// q.d0.a.a.c_2): a drawable at its own size.
-package q.d0.a.a;
+// Stand-in for the sticker view library's drawable sticker (com.xiaopo.flying.sticker): a drawable
+// at its own size.
+package com.xiaopo.flying.sticker;
 
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 
 import com.xiaopo.flying.sticker.data.BPStickerModel;
 
-public class c_2 extends f_2 {
+public class DrawableSticker extends Sticker {
     public final Drawable p;
 
-    public c_2(Drawable drawable) {
+    public DrawableSticker(Drawable drawable) {
         p = drawable;
         p.setBounds(0, 0, m(), i());
     }
 
     /** Rebuilds a saved sticker: its image, place, mirroring and matrix. */
-    public c_2(Drawable drawable, BPStickerModel model) {
+    public DrawableSticker(Drawable drawable, BPStickerModel model) {
         this(drawable);
         j = model.posX;
         k = model.posY;

@@ -1,11 +1,11 @@
-// Stand-in for the sticker view library's sticker (com.xiaopo.flying.sticker, short name
-// q.d0.a.a.f_2): something of size m() x i() drawn through its matrix g.
-package q.d0.a.a;
+// Stand-in for the sticker view library's sticker (com.xiaopo.flying.sticker): something of size
+// m() x i() drawn through its matrix g.
+package com.xiaopo.flying.sticker;
 
 import android.graphics.Canvas;
 import android.graphics.Matrix;
 
-public abstract class f_2 {
+public abstract class Sticker {
     public final Matrix g = new Matrix();
     /** Mirrored: flipped one way. */
     public boolean h;
