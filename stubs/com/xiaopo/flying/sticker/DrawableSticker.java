@@ -8,39 +8,43 @@ import android.graphics.drawable.Drawable;
 import com.xiaopo.flying.sticker.data.BPStickerModel;
 
 public class DrawableSticker extends Sticker {
-    public final Drawable p;
+    private final Drawable drawable;
 
     public DrawableSticker(Drawable drawable) {
-        p = drawable;
-        p.setBounds(0, 0, m(), i());
+        this.drawable = drawable;
+        this.drawable.setBounds(0, 0, getWidth(), getHeight());
     }
 
     /** Rebuilds a saved sticker: its image, place, mirroring and matrix. */
     public DrawableSticker(Drawable drawable, BPStickerModel model) {
         this(drawable);
-        j = model.posX;
-        k = model.posY;
-        l = model.path;
-        h = model.flipped;
-        g.setValues(model.matrixValues);
+        posX = model.posX;
+        posY = model.posY;
+        path = model.path;
+        setFlippedHorizontally(model.flipped);
+        getMatrix().setValues(model.matrixValues);
+    }
+
+    public Drawable getDrawable() {
+        return drawable;
     }
 
     @Override
-    public int m() {
-        return p.getIntrinsicWidth();
+    public int getWidth() {
+        return drawable.getIntrinsicWidth();
     }
 
     @Override
-    public int i() {
-        return p.getIntrinsicHeight();
+    public int getHeight() {
+        return drawable.getIntrinsicHeight();
     }
 
     @Override
     public void draw(Canvas canvas) {
         canvas.save();
-        canvas.concat(g);
-        p.setAlpha(m);
-        p.draw(canvas);
+        canvas.concat(getMatrix());
+        drawable.setAlpha(alpha);
+        drawable.draw(canvas);
         canvas.restore();
     }
 }

@@ -1,55 +1,71 @@
 // Stand-in for the sticker view library's sticker (com.xiaopo.flying.sticker): something of size
-// m() x i() drawn through its matrix g.
+// getWidth() x getHeight() drawn through its matrix.
 package com.xiaopo.flying.sticker;
 
 import android.graphics.Canvas;
 import android.graphics.Matrix;
 
 public abstract class Sticker {
-    public final Matrix g = new Matrix();
+    private final Matrix matrix = new Matrix();
     /** Mirrored: flipped one way. */
-    public boolean h;
+    private boolean isFlippedHorizontally;
     /** Where it is first placed, and the image it shows. */
-    public float j, k;
-    public String l;
+    public float posX, posY;
+    public String path;
     /** Opacity, 0 to 255. */
-    public int m = 255;
+    public int alpha = 255;
     /** The position it was added with. */
-    public int n;
+    public int position;
 
     /** Width and height. */
-    public abstract int m();
+    public abstract int getWidth();
 
-    public abstract int i();
+    public abstract int getHeight();
 
     public abstract void draw(Canvas canvas);
 
+    /** The matrix it is drawn through; changing it moves the sticker. */
+    public Matrix getMatrix() {
+        return matrix;
+    }
+
+    public boolean isFlippedHorizontally() {
+        return isFlippedHorizontally;
+    }
+
+    public Sticker setFlippedHorizontally(boolean flippedHorizontally) {
+        isFlippedHorizontally = flippedHorizontally;
+        return this;
+    }
+
     /** The matrix's nine values (a copy); setting them moves the sticker. */
-    public float[] getA() {
+    public float[] getMatrixValues() {
         float[] values = new float[9];
-        g.getValues(values);
+        matrix.getValues(values);
         return values;
     }
 
-    public void setA(float[] values) {
-        g.setValues(values);
+    public void setMatrixValues(float[] values) {
+        matrix.setValues(values);
     }
 
     /** The angle the matrix turns it by, in degrees. */
-    public float g() {
-        float[] values = getA();
+    public float getCurrentAngle() {
+        float[] values = getMatrixValues();
         return (float) -Math.toDegrees(Math.atan2(values[Matrix.MSKEW_X], values[Matrix.MSCALE_X]));
     }
 
-    public void k(Matrix matrix) {
-        g.set(matrix);
+    public Sticker setMatrix(Matrix matrix) {
+        this.matrix.set(matrix);
+        return this;
     }
 
-    public int l() {
-        return n;
+    public int getPosition() {
+        return position;
     }
 
-    public void o(int alpha) {
-        m = alpha;
+    public Sticker setAlpha(int alpha) {
+        this.alpha = alpha;
+        return this;
     }
 }

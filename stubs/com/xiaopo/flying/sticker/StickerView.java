@@ -1,6 +1,6 @@
 // Stand-in for the sticker view library (com.xiaopo.flying.sticker, not served by any registry).
 // It draws its stickers through their matrices, list order bottom to top; a touch picks the
-// topmost sticker under the finger as the current one (w) and drags it, or in mode 1 scales and
+// topmost sticker under the finger as the current one and drags it, or in mode 1 scales and
 // turns it about its centre.
 package com.xiaopo.flying.sticker;
 
@@ -21,26 +21,25 @@ import java.util.List;
 
 public class StickerView extends View {
 
-    /** The view's events; this stand-in raises b (added), d (touched), e (touch on no sticker), h (let go). */
+    /** The view's events; this stand-in raises added, touched down, touch outside and released. */
     public interface OnStickerOperationListener {
-        void a(Sticker sticker);
-        void b(Sticker sticker);
-        void c(Sticker sticker);
-        void d(Sticker sticker);
-        void e();
-        void f(Sticker sticker);
-        void g(Sticker sticker);
-        void h(Sticker sticker);
-        void i(Sticker sticker);
-        void j(Sticker sticker);
+        void onStickerClicked(Sticker sticker);
+        void onStickerAdded(Sticker sticker);
+        void onStickerDeleted(Sticker sticker);
+        void onStickerTouchedDown(Sticker sticker);
+        void onStickerTouchOutside();
+        void onStickerDragFinished(Sticker sticker);
+        void onStickerZoomFinished(Sticker sticker);
+        void onStickerReleased(Sticker sticker);
+        void onStickerFlipped(Sticker sticker);
+        void onStickerDoubleTapped(Sticker sticker);
     }
 
     /** The stickers, bottom first; the current one; the listener; a pivot for the callers. */
-    public final List<Sticker> d = new ArrayList<>();
-    public Sticker w;
-    public OnStickerOperationListener x;
-    public PointF o = new PointF();
-    public final Context A;
+    public final List<Sticker> stickers = new ArrayList<>();
+    private Sticker handlingSticker;
+    private OnStickerOperationListener onStickerOperationListener;
+    public PointF midPoint = new PointF();
 
     private final Paint border = new Paint(Paint.ANTI_ALIAS_FLAG);
     private int mode;
@@ -48,67 +47,75 @@ public class StickerView extends View {
 
     public StickerView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        A = context;
         border.setStyle(Paint.Style.STROKE);
         border.setStrokeWidth(3f);
         border.setColor(Color.parseColor("#FF8A3D"));
     }
 
-    /** Adds the sticker on top and makes it current; a new one (identity matrix) goes to its place (j, k). */
-    public void a(Sticker sticker, int position) {
-        sticker.n = position;
-        if (sticker.g.isIdentity()) sticker.g.setTranslate(sticker.j, sticker.k);
-        d.add(sticker);
-        w = sticker;
+    /** Adds the sticker on top and makes it current; a new one (identity matrix) goes to its place (posX, posY). */
+    public void addSticker(Sticker sticker, int position) {
+        sticker.position = position;
+        if (sticker.getMatrix().isIdentity()) sticker.getMatrix().setTranslate(sticker.posX, sticker.posY);
+        stickers.add(sticker);
+        handlingSticker = sticker;
         invalidate();
-        if (x != null) x.b(sticker);
+        if (onStickerOperationListener != null) onStickerOperationListener.onStickerAdded(sticker);
     }
 
     public Sticker getCurrentSticker() {
-        return w;
+        return handlingSticker;
+    }
+
+    public StickerView setOnStickerOperationListener(OnStickerOperationListener onStickerOperationListener) {
+        this.onStickerOperationListener = onStickerOperationListener;
+        return this;
+    }
+
+    public OnStickerOperationListener getOnStickerOperationListener() {
+        return onStickerOperationListener;
     }
 
     /** The current sticker's centre on the view. */
-    public PointF e() {
-        float[] point = {w.m() / 2f, w.i() / 2f};
-        w.g.mapPoints(point);
+    public PointF calculateMidPoint() {
+        float[] point = {handlingSticker.getWidth() / 2f, handlingSticker.getHeight() / 2f};
+        handlingSticker.getMatrix().mapPoints(point);
         return new PointF(point[0], point[1]);
     }
 
     /** Lets go of the current sticker. */
-    public void g() {
-        Sticker old = w;
+    public void releaseCurrentSticker() {
+        Sticker old = handlingSticker;
         release();
-        if (old != null && x != null) x.h(old);
+        if (old != null && onStickerOperationListener != null) onStickerOperationListener.onStickerReleased(old);
     }
 
     /** Puts the current sticker back at its place, unturned, unscaled and unflipped. */
-    public void n() {
-        if (w == null) return;
-        w.g.setTranslate(w.j, w.k);
-        w.h = false;
+    public void resetCurrentSticker() {
+        if (handlingSticker == null) return;
+        handlingSticker.getMatrix().setTranslate(handlingSticker.posX, handlingSticker.posY);
+        handlingSticker.setFlippedHorizontally(false);
         invalidate();
     }
 
     /** Mode 1: until the sticker is let go, a drag scales and turns it about its centre instead of moving it. */
-    public void l(int mode) {
+    public void setMode(int mode) {
         this.mode = mode;
     }
 
     /** The stickers as the note keeps them: type 1 an image (path), 2 a text. */
     public List<BPStickerModel> getStickers() {
         List<BPStickerModel> models = new ArrayList<>();
-        for (Sticker sticker : d) {
+        for (Sticker sticker : stickers) {
             BPStickerModel model = new BPStickerModel();
             model.type = sticker instanceof TextSticker ? 2 : 1;
-            model.text = sticker instanceof TextSticker ? ((TextSticker) sticker).w : null;
-            model.path = sticker.l;
-            model.posX = sticker.j;
-            model.posY = sticker.k;
-            model.width = sticker.m();
-            model.height = sticker.i();
-            model.matrixValues = sticker.getA();
-            model.flipped = sticker.h;
+            model.text = sticker instanceof TextSticker ? ((TextSticker) sticker).text : null;
+            model.path = sticker.path;
+            model.posX = sticker.posX;
+            model.posY = sticker.posY;
+            model.width = sticker.getWidth();
+            model.height = sticker.getHeight();
+            model.matrixValues = sticker.getMatrixValues();
+            model.flipped = sticker.isFlippedHorizontally();
             models.add(model);
         }
         return models;
@@ -116,11 +123,11 @@ public class StickerView extends View {
 
     @Override
     protected void onDraw(Canvas canvas) {
-        for (Sticker sticker : d) sticker.draw(canvas);
-        if (w != null) {
+        for (Sticker sticker : stickers) sticker.draw(canvas);
+        if (handlingSticker != null) {
             canvas.save();
-            canvas.concat(w.g);
-            canvas.drawRect(0, 0, w.m(), w.i(), border);
+            canvas.concat(handlingSticker.getMatrix());
+            canvas.drawRect(0, 0, handlingSticker.getWidth(), handlingSticker.getHeight(), border);
             canvas.restore();
         }
     }
@@ -133,23 +140,23 @@ public class StickerView extends View {
             if (hit == null) {
                 // A touch beside every sticker lets go and passes on to the views below.
                 release();
-                if (x != null) x.e();
+                if (onStickerOperationListener != null) onStickerOperationListener.onStickerTouchOutside();
                 return false;
             }
-            w = hit;
+            handlingSticker = hit;
             invalidate();
-            if (x != null) x.d(hit);
-        } else if (event.getActionMasked() == MotionEvent.ACTION_MOVE && w != null) {
+            if (onStickerOperationListener != null) onStickerOperationListener.onStickerTouchedDown(hit);
+        } else if (event.getActionMasked() == MotionEvent.ACTION_MOVE && handlingSticker != null) {
             if (mode == 1) {
-                o = e();
-                float before = (float) Math.hypot(lastX - o.x, lastY - o.y);
+                midPoint = calculateMidPoint();
+                float before = (float) Math.hypot(lastX - midPoint.x, lastY - midPoint.y);
                 if (before > 0) {
-                    float scale = (float) Math.hypot(ex - o.x, ey - o.y) / before;
-                    w.g.postScale(scale, scale, o.x, o.y);
-                    w.g.postRotate((float) Math.toDegrees(Math.atan2(ey - o.y, ex - o.x) - Math.atan2(lastY - o.y, lastX - o.x)), o.x, o.y);
+                    float scale = (float) Math.hypot(ex - midPoint.x, ey - midPoint.y) / before;
+                    handlingSticker.getMatrix().postScale(scale, scale, midPoint.x, midPoint.y);
+                    handlingSticker.getMatrix().postRotate((float) Math.toDegrees(Math.atan2(ey - midPoint.y, ex - midPoint.x) - Math.atan2(lastY - midPoint.y, lastX - midPoint.x)), midPoint.x, midPoint.y);
                 }
             } else {
-                w.g.postTranslate(ex - lastX, ey - lastY);
+                handlingSticker.getMatrix().postTranslate(ex - lastX, ey - lastY);
             }
             invalidate();
         }
@@ -159,7 +166,7 @@ public class StickerView extends View {
     }
 
     private void release() {
-        w = null;
+        handlingSticker = null;
         mode = 0;
         invalidate();
     }
@@ -167,12 +174,12 @@ public class StickerView extends View {
     /** The topmost sticker whose own rectangle holds the point. */
     private Sticker find(float px, float py) {
         Matrix inverse = new Matrix();
-        for (int i = d.size() - 1; i >= 0; i--) {
-            Sticker sticker = d.get(i);
+        for (int i = stickers.size() - 1; i >= 0; i--) {
+            Sticker sticker = stickers.get(i);
             float[] point = {px, py};
-            sticker.g.invert(inverse);
+            sticker.getMatrix().invert(inverse);
             inverse.mapPoints(point);
-            if (point[0] >= 0 && point[1] >= 0 && point[0] <= sticker.m() && point[1] <= sticker.i()) return sticker;
+            if (point[0] >= 0 && point[1] >= 0 && point[0] <= sticker.getWidth() && point[1] <= sticker.getHeight()) return sticker;
         }
         return null;
     }

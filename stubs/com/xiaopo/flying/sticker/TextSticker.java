@@ -1,5 +1,5 @@
-// Stand-in for the sticker view library's text sticker (com.xiaopo.flying.sticker): text w laid
-// out (u) over a drawable that gives the sticker its size.
+// Stand-in for the sticker view library's text sticker (com.xiaopo.flying.sticker): text laid out
+// (staticLayout) over a drawable that gives the sticker its size.
 package com.xiaopo.flying.sticker;
 
 import android.content.Context;
@@ -13,67 +13,67 @@ import android.text.StaticLayout;
 import android.text.TextPaint;
 
 public class TextSticker extends Sticker {
-    /** The index of the chosen colour (C is the colour, B the font file, A its typeface). */
-    public int o;
-    public final Context p;
-    public final Rect r;
-    public final TextPaint s = new TextPaint(Paint.ANTI_ALIAS_FLAG);
-    public StaticLayout u;
-    public Layout.Alignment v = Layout.Alignment.ALIGN_CENTER;
-    public String w;
+    /** The index of the chosen colour. */
+    public int colorIndex;
+    public final Context context;
+    public final Rect textRect;
+    public final TextPaint textPaint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
+    public StaticLayout staticLayout;
+    public Layout.Alignment alignment = Layout.Alignment.ALIGN_CENTER;
+    public String text;
     /** Largest and smallest text size in pixels, line spacing. */
-    public float x, y, z = 1f;
-    public Typeface A;
-    public String B;
-    public String C;
+    public float maxTextSizePixels, minTextSizePixels, lineSpacingMultiplier = 1f;
+    public Typeface typeface;
+    public String fontPath;
+    public String textColor;
     private final Drawable drawable;
 
     public TextSticker(Context context, Drawable drawable) {
-        p = context;
+        this.context = context;
         this.drawable = drawable;
-        r = new Rect(0, 0, m(), i());
-        drawable.setBounds(r);
-        x = p(32f);
-        y = p(12f);
-        s.setTextSize(x);
+        textRect = new Rect(0, 0, getWidth(), getHeight());
+        drawable.setBounds(textRect);
+        maxTextSizePixels = convertSpToPx(32f);
+        minTextSizePixels = convertSpToPx(12f);
+        textPaint.setTextSize(maxTextSizePixels);
     }
 
     @Override
-    public int m() {
+    public int getWidth() {
         return drawable.getIntrinsicWidth();
     }
 
     @Override
-    public int i() {
+    public int getHeight() {
         return drawable.getIntrinsicHeight();
     }
 
     /** sp to pixels. */
-    public float p(float sp) {
-        return sp * p.getResources().getDisplayMetrics().scaledDensity;
+    public float convertSpToPx(float sp) {
+        return sp * context.getResources().getDisplayMetrics().scaledDensity;
     }
 
     /** The largest text size in sp. */
-    public float q() {
-        return x / p.getResources().getDisplayMetrics().scaledDensity;
+    public float getMaxTextSize() {
+        return maxTextSizePixels / context.getResources().getDisplayMetrics().scaledDensity;
     }
 
     /** The height of the text laid out at this width and size. */
-    public int r(CharSequence text, int width, float size) {
-        TextPaint paint = new TextPaint(s);
+    public int getTextHeightPixels(CharSequence text, int width, float size) {
+        TextPaint paint = new TextPaint(textPaint);
         paint.setTextSize(size);
-        return new StaticLayout(text, paint, width, v, z, 0f, true).getHeight();
+        return new StaticLayout(text, paint, width, alignment, lineSpacingMultiplier, 0f, true).getHeight();
     }
 
     @Override
     public void draw(Canvas canvas) {
         canvas.save();
-        canvas.concat(g);
-        drawable.setAlpha(m);
+        canvas.concat(getMatrix());
+        drawable.setAlpha(alpha);
         drawable.draw(canvas);
-        if (u != null) {
-            canvas.translate(0, (r.height() - u.getHeight()) / 2f);
-            u.draw(canvas);
+        if (staticLayout != null) {
+            canvas.translate(0, (textRect.height() - staticLayout.getHeight()) / 2f);
+            staticLayout.draw(canvas);
         }
         canvas.restore();
     }

@@ -82,16 +82,16 @@ class EditorDrawTest {
         assertTrue(undoIcon.isSelected)
         assertFalse(redoIcon.isSelected)
 
-        val stickers = b.stickerView.d.size
+        val stickers = b.stickerView.stickers.size
         save.performClick()
         idle()
-        assertEquals(stickers + 1, b.stickerView.d.size)
+        assertEquals(stickers + 1, b.stickerView.stickers.size)
         // The crop starts one padding (the stroke's size) before the stroke's top left.
         val pad = base + 2
-        val sticker = b.stickerView.d.last()
-        assertEquals(100f - pad, sticker.j)
-        assertEquals(120f - pad, sticker.k)
-        val png = BitmapFactory.decodeFile(sticker.l)
+        val sticker = b.stickerView.stickers.last()
+        assertEquals(100f - pad, sticker.posX)
+        assertEquals(120f - pad, sticker.posY)
+        val png = BitmapFactory.decodeFile(sticker.path)
         assertEquals(100 + 2 * pad, png.width)
         assertEquals(100 + 2 * pad, png.height)
         assertEquals(View.GONE, view.visibility)
@@ -139,9 +139,9 @@ class EditorDrawTest {
         assertFalse(b.italicButton.isSelected)
         b.stickerTabLayout.performClick()
         // Nothing left to crop: save only hides the view.
-        val stickers = b.stickerView.d.size
+        val stickers = b.stickerView.stickers.size
         b.stickerTabLabel.performClick()
-        assertEquals(stickers, b.stickerView.d.size)
+        assertEquals(stickers, b.stickerView.stickers.size)
         assertEquals(View.GONE, view.visibility)
     }
 }

@@ -84,17 +84,17 @@ class EditorStickerTest {
     }
 
     private fun add(name: String): Sticker {
-        val count = b.stickerView.d.size
+        val count = b.stickerView.stickers.size
         activity.onStickerSelect(StickerItem("file:///android_asset/sticker/$name.png"))
-        poll { b.stickerView.d.size == count + 1 }
-        return b.stickerView.d.last()
+        poll { b.stickerView.stickers.size == count + 1 }
+        return b.stickerView.stickers.last()
     }
 
     private fun touch(action: Int, x: Float, y: Float) =
         b.stickerView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0))
 
     /** A point given in the sticker's own coordinates, on the view. */
-    private fun Sticker.at(x: Float, y: Float) = floatArrayOf(x, y).also { g.mapPoints(it) }
+    private fun Sticker.at(x: Float, y: Float) = floatArrayOf(x, y).also { matrix.mapPoints(it) }
 
     private fun popup(label: View, id: Int) {
         label.performClick()
@@ -122,12 +122,12 @@ class EditorStickerTest {
 
         grid.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.previewImageView)!!.performClick()
         assertEquals(View.GONE, panel.visibility)
-        poll { b.stickerView.d.size == 1 }
-        val sticker = b.stickerView.d[0]
-        assertEquals("file:///android_asset/sticker/s1.png", sticker.l)
-        assertSame(sticker, b.stickerView.w)
+        poll { b.stickerView.stickers.size == 1 }
+        val sticker = b.stickerView.stickers[0]
+        assertEquals("file:///android_asset/sticker/s1.png", sticker.path)
+        assertSame(sticker, b.stickerView.currentSticker)
         assertEquals(View.VISIBLE, b.alphaRowLayout.visibility)
-        val middle = sticker.at(sticker.m() / 2f, sticker.i() / 2f)
+        val middle = sticker.at(sticker.width / 2f, sticker.height / 2f)
         assertEquals(b.canvasFrame.measuredWidth / 2f, middle[0], 1f)
         assertEquals(b.canvasFrame.measuredHeight / 2f, middle[1], 1f)
     }
@@ -153,8 +153,8 @@ class EditorStickerTest {
         app.assets.open("sticker/s2.png").use { input -> photo.outputStream().use { input.copyTo(it) } }
         shadowOf(picker).receiveResult(ask, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
         assertTrue(picker.isFinishing)
-        poll { b.stickerView.d.size == 1 }
-        assertEquals(Uri.fromFile(photo).toString(), b.stickerView.d[0].l)
+        poll { b.stickerView.stickers.size == 1 }
+        assertEquals(Uri.fromFile(photo).toString(), b.stickerView.stickers[0].path)
         assertEquals(-1, activity.selectedLine)
 
         // Once allowed, the photo button opens the picker at once (past the double-tap guard);
@@ -166,7 +166,7 @@ class EditorStickerTest {
         shadowOf(again).receiveResult(shadowOf(again).nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
         idle()
         assertEquals(-1, activity.selectedLine)
-        assertEquals(1, b.stickerView.d.size)
+        assertEquals(1, b.stickerView.stickers.size)
     }
 
     @Test
@@ -192,75 +192,75 @@ class EditorStickerTest {
     fun toolsActOnTheChosenSticker() {
         val first = add("s1")
         val second = add("s5")
-        val d = b.stickerView.d
+        val stickers = b.stickerView.stickers
         // Done lets go; a touch picks the sticker under it and opens the controls; a drag moves it.
         assertEquals("完成", b.textTabLabel.text.toString())
         b.textTabLabel.performClick()
-        assertNull(b.stickerView.w)
+        assertNull(b.stickerView.currentSticker)
         assertEquals(View.GONE, b.alphaRowLayout.visibility)
         val (x, y) = first.at(5f, 5f).toList()
         touch(MotionEvent.ACTION_DOWN, x, y)
-        assertSame(first, b.stickerView.w)
+        assertSame(first, b.stickerView.currentSticker)
         assertEquals(View.VISIBLE, b.alphaRowLayout.visibility)
         touch(MotionEvent.ACTION_MOVE, x + 30f, y + 10f)
         touch(MotionEvent.ACTION_UP, x + 30f, y + 10f)
-        assertArrayEquals(floatArrayOf(first.j + 30f, first.k + 10f), floatArrayOf(first.getA()[2], first.getA()[5]), 0.01f)
+        assertArrayEquals(floatArrayOf(first.posX + 30f, first.posY + 10f), floatArrayOf(first.matrixValues[2], first.matrixValues[5]), 0.01f)
 
         popup(b.fontLabel, R.id.flip)
-        assertEquals(listOf(second, first), d.toList())
+        assertEquals(listOf(second, first), stickers.toList())
         popup(b.fontLabel, R.id.move_backward)
-        assertEquals(listOf(first, second), d.toList())
+        assertEquals(listOf(first, second), stickers.toList())
         popup(b.fontLabel, R.id.bring_to_front)
-        assertEquals(listOf(second, first), d.toList())
+        assertEquals(listOf(second, first), stickers.toList())
         popup(b.fontLabel, R.id.reset)
-        assertArrayEquals(floatArrayOf(1f, 0f, first.j, 0f, 1f, first.k, 0f, 0f, 1f), first.getA(), 0.01f)
+        assertArrayEquals(floatArrayOf(1f, 0f, first.posX, 0f, 1f, first.posY, 0f, 0f, 1f), first.matrixValues, 0.01f)
 
         popup(b.sizeLabel, R.id.flip_h_sticker_button)
-        assertTrue(first.h)
-        assertEquals(-1f, first.getA()[0], 0.01f)
+        assertTrue(first.isFlippedHorizontally)
+        assertEquals(-1f, first.matrixValues[0], 0.01f)
         popup(b.sizeLabel, R.id.flip_v_sticker_button)
-        assertFalse(first.h)
+        assertFalse(first.isFlippedHorizontally)
         popup(b.sizeLabel, R.id.rotate_sticker_button)
-        assertEquals(90f, first.g(), 0.01f)
+        assertEquals(90f, first.currentAngle, 0.01f)
 
         b.colorLabel.performClick()
-        assertEquals(3, d.size)
-        val copy = d.last() as DrawableSticker
-        assertSame(copy, b.stickerView.w)
-        assertEquals(first.l, copy.l)
-        val moved = first.getA().also { it[2] += 40f; it[5] += 40f }
-        assertArrayEquals(moved, copy.getA(), 0.01f)
+        assertEquals(3, stickers.size)
+        val copy = stickers.last() as DrawableSticker
+        assertSame(copy, b.stickerView.currentSticker)
+        assertEquals(first.path, copy.path)
+        val moved = first.matrixValues.also { it[2] += 40f; it[5] += 40f }
+        assertArrayEquals(moved, copy.matrixValues, 0.01f)
 
         // The mode switch: a drag now scales and turns the sticker about its middle.
-        val middle = copy.at(copy.m() / 2f, copy.i() / 2f)
+        val middle = copy.at(copy.width / 2f, copy.height / 2f)
         b.alphaLabel.performClick()
         touch(MotionEvent.ACTION_DOWN, middle[0] + 20f, middle[1])
         touch(MotionEvent.ACTION_MOVE, middle[0], middle[1] - 40f)
-        assertArrayEquals(middle, copy.at(copy.m() / 2f, copy.i() / 2f), 0.01f)
-        assertEquals(0f, copy.g(), 0.01f)
-        assertEquals(2f, Math.hypot(copy.getA()[0].toDouble(), copy.getA()[3].toDouble()).toFloat(), 0.01f)
+        assertArrayEquals(middle, copy.at(copy.width / 2f, copy.height / 2f), 0.01f)
+        assertEquals(0f, copy.currentAngle, 0.01f)
+        assertEquals(2f, Math.hypot(copy.matrixValues[0].toDouble(), copy.matrixValues[3].toDouble()).toFloat(), 0.01f)
         // Reset puts the copy back where it first appeared, 40 px off the original's place.
         popup(b.fontLabel, R.id.reset)
-        assertArrayEquals(floatArrayOf(1f, 0f, first.j + 40f, 0f, 1f, first.k + 40f, 0f, 0f, 1f), copy.getA(), 0.01f)
+        assertArrayEquals(floatArrayOf(1f, 0f, first.posX + 40f, 0f, 1f, first.posY + 40f, 0f, 0f, 1f), copy.matrixValues, 0.01f)
     }
 
     @Test
     fun savedNoteReopensWithItsStickersWhereTheyWere() {
         val sticker = add("s2")
         popup(b.sizeLabel, R.id.rotate_sticker_button)
-        val saved = sticker.getA()
+        val saved = sticker.matrixValues
         b.shadowLabel.performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_confirm)!!.performClick()
         assertTrue(activity.isFinishing)
 
         val map: Map<String, List<NoteItem>> = Gson().fromJson(PreferenceWriter.getString(app, "noteMapList"), NoteMapToken().type)
         open(map.getValue(NoteStore.curNoteId).single())
-        poll { b.stickerView.d.size == 1 }
-        val back = b.stickerView.d[0]
-        assertEquals(sticker.l, back.l)
-        assertArrayEquals(saved, back.getA(), 0.01f)
+        poll { b.stickerView.stickers.size == 1 }
+        val back = b.stickerView.stickers[0]
+        assertEquals(sticker.path, back.path)
+        assertArrayEquals(saved, back.matrixValues, 0.01f)
         // Reopened stickers are not chosen.
-        assertNull(b.stickerView.w)
+        assertNull(b.stickerView.currentSticker)
         assertEquals(View.VISIBLE, b.stickerPanel.visibility)
     }
 }

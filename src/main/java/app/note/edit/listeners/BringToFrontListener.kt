@@ -10,14 +10,14 @@ class BringToFrontListener(private val activity: NoteEditActivity) : View.OnClic
         with(activity.mViewDataBinding) {
             stickerView.apply {
                 // Identity match (===), so only the exact selected sticker object is found.
-                val currentIndex = d.indexOfFirst { it === w }
+                val currentIndex = stickers.indexOfFirst { it === currentSticker }
                 if (currentIndex != -1) {
                     // The last index counts as topmost, so there is nothing to swap with.
-                    if (currentIndex == d.size - 1) {
+                    if (currentIndex == stickers.size - 1) {
                         Log.e("StickerView", "已是最顶部")
                     } else {
                         // One swap moves the sticker up a single layer, not straight to the top.
-                        Collections.swap(d, currentIndex, currentIndex + 1)
+                        Collections.swap(stickers, currentIndex, currentIndex + 1)
                     }
                 }
                 invalidate()

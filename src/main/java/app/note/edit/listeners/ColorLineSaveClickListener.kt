@@ -20,11 +20,11 @@ class ColorLineSaveClickListener(val activity: NoteEditActivity) : View.OnClickL
             activity.suppressStickerEvent = true
             activity.showPanel(activity.PANEL_CONTROL)
             val sticker: Sticker = DrawableSticker(BitmapDrawable(activity.resources, bitmap))
-            // j and k take the view's offsets minus getPadding(), for example 40 - 8 = 32.
-            sticker.j = activity.mViewDataBinding.lineDrawView.leftOffset - activity.mViewDataBinding.lineDrawView.getPadding().toFloat()
-            sticker.k = activity.mViewDataBinding.lineDrawView.topOffset - activity.mViewDataBinding.lineDrawView.getPadding().toFloat()
-            sticker.l = path
-            activity.mViewDataBinding.stickerView.a(sticker, 0)
+            // posX and posY take the view's offsets minus getPadding(), for example 40 - 8 = 32.
+            sticker.posX = activity.mViewDataBinding.lineDrawView.leftOffset - activity.mViewDataBinding.lineDrawView.getPadding().toFloat()
+            sticker.posY = activity.mViewDataBinding.lineDrawView.topOffset - activity.mViewDataBinding.lineDrawView.getPadding().toFloat()
+            sticker.path = path
+            activity.mViewDataBinding.stickerView.addSticker(sticker, 0)
         }
         // This is reached on both paths, so an empty drawing still clears and hides the view.
         activity.mViewDataBinding.lineDrawView.clear()

@@ -20,11 +20,11 @@ class ColorPathSaveClickListener(val activity: NoteEditActivity) : View.OnClickL
             activity.suppressStickerEvent = true
             activity.showPanel(activity.PANEL_CONTROL)
             val sticker: Sticker = DrawableSticker(BitmapDrawable(activity.resources, bitmap))
-            // j and k are the offsets less getPadding(), for example 20 - 4 = 16.
-            sticker.j = activity.mViewDataBinding.pathDrawView.leftOffset - activity.mViewDataBinding.pathDrawView.getPadding().toFloat()
-            sticker.k = activity.mViewDataBinding.pathDrawView.topOffset - activity.mViewDataBinding.pathDrawView.getPadding().toFloat()
-            sticker.l = path
-            activity.mViewDataBinding.stickerView.a(sticker, 0)
+            // posX and posY are the offsets less getPadding(), for example 20 - 4 = 16.
+            sticker.posX = activity.mViewDataBinding.pathDrawView.leftOffset - activity.mViewDataBinding.pathDrawView.getPadding().toFloat()
+            sticker.posY = activity.mViewDataBinding.pathDrawView.topOffset - activity.mViewDataBinding.pathDrawView.getPadding().toFloat()
+            sticker.path = path
+            activity.mViewDataBinding.stickerView.addSticker(sticker, 0)
         }
         // This is reached even when getMinSizeDrawable returned null, so the view is always
         // cleared and hidden.

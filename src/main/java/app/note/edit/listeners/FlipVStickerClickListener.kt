@@ -6,10 +6,10 @@ import com.zalledex.ssbqjlb.ui.NoteEditActivity
 class FlipVStickerClickListener(private val activity: NoteEditActivity) : View.OnClickListener {
     override fun onClick(v: View) {
         val stickerView = activity.mViewDataBinding.stickerView
-        stickerView.w?.let {
+        stickerView.currentSticker?.let {
             // Mirrors the current sticker top to bottom about its own middle.
-            it.g.preScale(1f, -1f, it.m() / 2f, it.i() / 2f)
-            it.h = !it.h
+            it.matrix.preScale(1f, -1f, it.width / 2f, it.height / 2f)
+            it.setFlippedHorizontally(!it.isFlippedHorizontally)
             stickerView.invalidate()
         }
     }

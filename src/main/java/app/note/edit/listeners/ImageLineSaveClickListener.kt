@@ -22,10 +22,10 @@ class ImageLineSaveClickListener(val activity: NoteEditActivity) : View.OnClickL
             activity.suppressStickerEvent = true
             activity.showPanel(activity.PANEL_CONTROL)
             val sticker: Sticker = DrawableSticker(BitmapDrawable(activity.resources, bitmap))
-            sticker.j = activity.mViewDataBinding.imageLineDrawView.leftOffset - activity.mViewDataBinding.imageLineDrawView.padding.toFloat()
-            sticker.k = activity.mViewDataBinding.imageLineDrawView.topOffset - activity.mViewDataBinding.imageLineDrawView.padding.toFloat()
-            sticker.l = path
-            activity.mViewDataBinding.stickerView.a(sticker, 0)
+            sticker.posX = activity.mViewDataBinding.imageLineDrawView.leftOffset - activity.mViewDataBinding.imageLineDrawView.padding.toFloat()
+            sticker.posY = activity.mViewDataBinding.imageLineDrawView.topOffset - activity.mViewDataBinding.imageLineDrawView.padding.toFloat()
+            sticker.path = path
+            activity.mViewDataBinding.stickerView.addSticker(sticker, 0)
         }
         // This runs whether or not a bitmap came back, so the draw view is always cleared and
         // hidden.

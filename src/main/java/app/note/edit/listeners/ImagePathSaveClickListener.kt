@@ -21,11 +21,11 @@ class ImagePathSaveClickListener(val activity: NoteEditActivity) : View.OnClickL
             activity.suppressStickerEvent = true
             activity.showPanel(activity.PANEL_CONTROL)
             val sticker: Sticker = DrawableSticker(BitmapDrawable(activity.resources, bitmap))
-            // j and k are the offsets less padding, for example 50 - 10 = 40.
-            sticker.j = activity.mViewDataBinding.imagePathDrawView.leftOffset - activity.mViewDataBinding.imagePathDrawView.padding.toFloat()
-            sticker.k = activity.mViewDataBinding.imagePathDrawView.topOffset - activity.mViewDataBinding.imagePathDrawView.padding.toFloat()
-            sticker.l = path
-            activity.mViewDataBinding.stickerView.a(sticker, 0)
+            // posX and posY are the offsets less padding, for example 50 - 10 = 40.
+            sticker.posX = activity.mViewDataBinding.imagePathDrawView.leftOffset - activity.mViewDataBinding.imagePathDrawView.padding.toFloat()
+            sticker.posY = activity.mViewDataBinding.imagePathDrawView.topOffset - activity.mViewDataBinding.imagePathDrawView.padding.toFloat()
+            sticker.path = path
+            activity.mViewDataBinding.stickerView.addSticker(sticker, 0)
         }
         // This runs after either branch, so the view never stays visible with old strokes.
         activity.mViewDataBinding.imagePathDrawView.clear()

@@ -64,11 +64,11 @@ class PhotoSelectCallback(private val activity: NoteEditActivity): l_2<LocalMedi
             }
             activity.suppressStickerEvent = true
             activity.showPanel(activity.PANEL_CONTROL)
-            activity.mViewDataBinding.stickerView.a(DrawableSticker(imageDrawable).run {
+            activity.mViewDataBinding.stickerView.addSticker(DrawableSticker(imageDrawable).run {
                 // Centres the sticker, for example (1080 - 500) / 2 = 290.
-                j = (activity.mViewDataBinding.canvasFrame.measuredWidth - width) / 2f
-                k = (activity.mViewDataBinding.canvasFrame.measuredHeight - height) / 2f
-                l = list.first().availablePath
+                posX = (activity.mViewDataBinding.canvasFrame.measuredWidth - width) / 2f
+                posY = (activity.mViewDataBinding.canvasFrame.measuredHeight - height) / 2f
+                path = list.first().availablePath
                 this
             },0)
         }

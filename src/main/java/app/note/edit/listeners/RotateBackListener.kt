@@ -7,18 +7,18 @@ class RotateBackListener(private val activity: NoteEditActivity) : View.OnClickL
     override fun onClick(view: View) {
         with(activity.mViewDataBinding) {
             val stickerView = stickerView
-            val selectedSticker = stickerView.w
+            val selectedSticker = stickerView.currentSticker
             if (selectedSticker != null) {
-                val m = selectedSticker.g()
-                // stickerView.o is refreshed from e() first because postRotate below reads its x
-                // and y.
-                stickerView.o = stickerView.e()
-                val rotateMatrix = selectedSticker.g
+                val m = selectedSticker.currentAngle
+                // stickerView.midPoint is refreshed from calculateMidPoint() first because postRotate
+                // below reads its x and y.
+                stickerView.midPoint = stickerView.calculateMidPoint()
+                val rotateMatrix = selectedSticker.matrix
                 val orgRotation = 0
                 // Rotating by 0 - m about that point cancels the angle m, bringing the sticker
                 // back to zero.
-                rotateMatrix.postRotate(orgRotation - m, stickerView.o.x, stickerView.o.y)
-                selectedSticker.g.set(rotateMatrix)
+                rotateMatrix.postRotate(orgRotation - m, stickerView.midPoint.x, stickerView.midPoint.y)
+                selectedSticker.matrix.set(rotateMatrix)
                 stickerView.invalidate()
             }
         }

@@ -8,19 +8,19 @@ class RotateStickerListener(private val activity: NoteEditActivity) : View.OnCli
         with(activity.mViewDataBinding) {
             val stickerView = stickerView
             val currentSticker = stickerView.getCurrentSticker()
-            val orgRotation = currentSticker?.g()?.toInt() ?: 0
+            val orgRotation = currentSticker?.currentAngle?.toInt() ?: 0
             val tagRotation = orgRotation + 45
-            val selectedSticker = stickerView.w
+            val selectedSticker = stickerView.currentSticker
             if (selectedSticker != null) {
-                val m = selectedSticker.g()
-                // stickerView.o is refreshed from e() first because postRotate below reads its x
-                // and y.
-                stickerView.o = stickerView.e()
-                val rotateMatrix = selectedSticker.g
+                val m = selectedSticker.currentAngle
+                // stickerView.midPoint is refreshed from calculateMidPoint() first because postRotate
+                // below reads its x and y.
+                stickerView.midPoint = stickerView.calculateMidPoint()
+                val rotateMatrix = selectedSticker.matrix
                 // Each click raises the current sticker's whole-degree angle by 45, e.g. 30.6
                 // becomes 75; rotating by the difference from m lands on that target.
-                rotateMatrix.postRotate(tagRotation - m, stickerView.o.x, stickerView.o.y)
-                selectedSticker.g.set(rotateMatrix)
+                rotateMatrix.postRotate(tagRotation - m, stickerView.midPoint.x, stickerView.midPoint.y)
+                selectedSticker.matrix.set(rotateMatrix)
                 stickerView.invalidate()
             }
         }

@@ -35,7 +35,7 @@ class StickerAddTask(
             val smallBitmap = wantDr.toBitmap(wantW, wantH)
             wantDr = smallBitmap.toDrawable(activity.resources)
         }
-        activity.mViewDataBinding.stickerView.a(DrawableSticker(wantDr, sticker), 1)
+        activity.mViewDataBinding.stickerView.addSticker(DrawableSticker(wantDr, sticker), 1)
         // Loading the next index only after this add keeps stickers added in index order.
         activity.loadStickerAt(index + 1)
     }

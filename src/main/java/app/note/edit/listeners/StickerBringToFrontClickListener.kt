@@ -6,13 +6,13 @@ import com.zalledex.ssbqjlb.ui.NoteEditActivity
 class StickerBringToFrontClickListener(val activity: NoteEditActivity) : View.OnClickListener {
     override fun onClick(v: View) {
         val stickerView = activity.mViewDataBinding.stickerView
-        // Entries are matched by identity (===), so only the exact object w moves. If nothing
+        // Entries are matched by identity (===), so only the current sticker moves. If nothing
         // matches, the list is left unchanged.
-        for (i in stickerView.d.indices) {
-            if (stickerView.w === stickerView.d.get(i)) {
+        for (i in stickerView.stickers.indices) {
+            if (stickerView.currentSticker === stickerView.stickers.get(i)) {
                 // moves the current sticker to the end of the list, the top of the drawing order
-                stickerView.d.removeAt(i)
-                stickerView.d.add(stickerView.w)
+                stickerView.stickers.removeAt(i)
+                stickerView.stickers.add(stickerView.currentSticker)
                 break
             }
         }

@@ -7,7 +7,7 @@ class StickerResetClickListener2(private val activity: NoteEditActivity): View.O
     override fun onClick(v: View) {
         // Panel 0 is shown again before the sticker view handles the reset.
         activity.showPanel(0);
-        activity.mViewDataBinding.stickerView.g()
+        activity.mViewDataBinding.stickerView.releaseCurrentSticker()
     }
 
 }

@@ -122,37 +122,37 @@ class NoteEditActivity : MvvmActivity<ActivityNoteEditBinding, BaseViewModel>() 
 
         mViewDataBinding.titleBar.getLeftImg()?.setOnClickListener(NoteEditBackClickListener(this))
 
-        mViewDataBinding.stickerView.x = object : StickerView.OnStickerOperationListener {
-            override fun a(sticker: Sticker) {}
-            override fun b(sticker: Sticker) {
+        mViewDataBinding.stickerView.setOnStickerOperationListener(object : StickerView.OnStickerOperationListener {
+            override fun onStickerClicked(sticker: Sticker) {}
+            override fun onStickerAdded(sticker: Sticker) {
                 // Skipped once for a sticker just added from onStickerSelect
                 if (!suppressStickerEvent) {
-                    mViewDataBinding.stickerView.g()
-                    sticker.k(sticker.g)
-                    sticker.m()
-                    sticker.k(sticker.g)
-                    sticker.i()
+                    mViewDataBinding.stickerView.releaseCurrentSticker()
+                    sticker.setMatrix(sticker.matrix)
+                    sticker.width
+                    sticker.setMatrix(sticker.matrix)
+                    sticker.height
                 }
                 // Cleared on every call, so each time the flag is set, at most one call is
                 // skipped.
                 suppressStickerEvent = false
             }
-            override fun h(sticker: Sticker) {
+            override fun onStickerReleased(sticker: Sticker) {
                 showPanel(PANEL_NONE)
             }
-            override fun c(sticker: Sticker) {}
-            override fun f(sticker: Sticker) {}
-            override fun g(sticker: Sticker) {}
-            override fun d(sticker: Sticker) {
+            override fun onStickerDeleted(sticker: Sticker) {}
+            override fun onStickerDragFinished(sticker: Sticker) {}
+            override fun onStickerZoomFinished(sticker: Sticker) {}
+            override fun onStickerTouchedDown(sticker: Sticker) {
                 setSelectedLine(-1)
                 showPanel(PANEL_CONTROL)
             }
-            override fun e() {
+            override fun onStickerTouchOutside() {
                 showPanel(PANEL_NONE)
             }
-            override fun i(sticker: Sticker) {}
-            override fun j(sticker: Sticker) {}
-        }
+            override fun onStickerFlipped(sticker: Sticker) {}
+            override fun onStickerDoubleTapped(sticker: Sticker) {}
+        })
 
         mViewDataBinding.imageFirst.setOnClickListener(NoteEditStoragePermissionListener(this))
         mViewDataBinding.imageSecond.setOnClickListener(NoteEditModeOneClickListener(this))
@@ -402,18 +402,18 @@ class NoteEditActivity : MvvmActivity<ActivityNoteEditBinding, BaseViewModel>() 
                 drawable = BitmapDrawable(resources, drawable.toBitmap(width.toInt(), height.toInt()))
             }
 
-            // Set before the sticker is added so the next b callback skips its handling once for
-            // this new sticker.
+            // Set before the sticker is added so the next onStickerAdded callback skips its handling
+            // once for this new sticker.
             suppressStickerEvent = true
             showPanel(PANEL_CONTROL)
 
             val sticker = DrawableSticker(drawable)
             // Half of the leftover canvas space on each axis, which centres the sticker. A
             // 1080-wide canvas and a 400-wide sticker give 340.
-            sticker.j = (mViewDataBinding.canvasFrame.getMeasuredWidth() - width) / 2.0f
-            sticker.k = (mViewDataBinding.canvasFrame.getMeasuredHeight() - height) / 2.0f
-            sticker.l = item.originalUrl ?: ""
-            mViewDataBinding.stickerView.a(sticker, 0)
+            sticker.posX = (mViewDataBinding.canvasFrame.getMeasuredWidth() - width) / 2.0f
+            sticker.posY = (mViewDataBinding.canvasFrame.getMeasuredHeight() - height) / 2.0f
+            sticker.path = item.originalUrl ?: ""
+            mViewDataBinding.stickerView.addSticker(sticker, 0)
         }
         // Runs at once, before the image arrives, because the sticker is added later in the load
         // callback.
