@@ -7,14 +7,14 @@ import com.wpf.tools.R
 import com.wpf.tools.widgets.photoselect.lib.basic.PictureSelectorSupporterActivity
 import com.wpf.tools.widgets.photoselect.lib.config.PictureSelectionConfig
 import com.zalledex.ssbqjlb.ui.NoteEditActivity
-import q.c0.a.e.e.a.n0.h_2
-import q.z.a.a.a.a.g_2
+import com.wpf.tools.widgets.photoselect.lib.basic.PictureSelector
+import com.wpf.tools.utils.DoubleClickGuard
 import java.util.Objects
 
 class OpenPhotoPickerAction(private val activity: NoteEditActivity): () -> Unit {
     override fun invoke() {
         activity.setSelectedLine(0)
-        h_2(activity).also {
+        PictureSelector(activity).also {
             PictureSelectionConfig.a().apply {
                 b()
                 a = 1
@@ -27,9 +27,9 @@ class OpenPhotoPickerAction(private val activity: NoteEditActivity): () -> Unit 
                 val resultCallback = PhotoSelectCallback(
                     activity
                 )
-                // If g_2.v0() is true, no picker opens and the line stays at 0.
-                if (!g_2.v0()) {
-                    // This local activity comes from h_2 and shadows the class property.
+                // If isFastDoubleClick() is true, no picker opens and the line stays at 0.
+                if (!DoubleClickGuard.isFastDoubleClick()) {
+                    // This local activity comes from PictureSelector and shadows the class property.
                     val activity: Activity = Objects.requireNonNull<Activity>(it.getActivity(), "Activity cannot be null")
                     t0 = true
                     v0 = false

@@ -5,11 +5,11 @@ import android.graphics.drawable.Drawable
 import androidx.core.graphics.drawable.toBitmap
 import com.wpf.tools.widgets.photoselect.lib.entity.LocalMedia
 import com.zalledex.ssbqjlb.ui.NoteEditActivity
-import q.c0.a.e.e.a.s0.l_2
+import com.wpf.tools.widgets.photoselect.lib.interfaces.OnResultCallbackListener
 import com.xiaopo.flying.sticker.DrawableSticker
 
-class PhotoSelectCallback(private val activity: NoteEditActivity): l_2<LocalMedia> {
-    override fun a(list: ArrayList<LocalMedia>?) {
+class PhotoSelectCallback(private val activity: NoteEditActivity): OnResultCallbackListener<LocalMedia> {
+    override fun onResult(list: ArrayList<LocalMedia>?) {
         // The selection is reset here and in onCancel, so it returns to -1 however the picker
         // closes.
         activity.setSelectedLine(-1)

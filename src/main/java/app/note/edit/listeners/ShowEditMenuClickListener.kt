@@ -6,7 +6,7 @@ import android.widget.PopupWindow
 import android.widget.RelativeLayout
 import com.zalledex.ssbqjlb.R
 import com.zalledex.ssbqjlb.ui.NoteEditActivity
-import q.c0.a.d.e_2
+import com.display.core.util.DensityUtils
 
 class ShowEditMenuClickListener(private val activity: NoteEditActivity): View.OnClickListener{
     override fun onClick(v: View?) {
@@ -38,9 +38,9 @@ class ShowEditMenuClickListener(private val activity: NoteEditActivity): View.On
             }
 
         }
-        // With Gravity.BOTTOM, the y offset from e_2.b(130) is measured upward from the bottom
-        // edge.
-        window.showAtLocation(activity.mViewDataBinding.alphaRowLayout, Gravity.BOTTOM, 0, e_2.b(130));
+        // With Gravity.BOTTOM, the y offset from DensityUtils.dp2px(130) is measured upward from the
+        // bottom edge.
+        window.showAtLocation(activity.mViewDataBinding.alphaRowLayout, Gravity.BOTTOM, 0, DensityUtils.dp2px(130));
 
     }
 }

@@ -27,7 +27,7 @@ public class PictureSelectorSupporterActivity extends Activity {
         if (resultCode == RESULT_OK && data != null && data.getData() != null) {
             ArrayList<LocalMedia> result = new ArrayList<>();
             result.add(new LocalMedia(data.getData().toString()));
-            PictureSelectionConfig.P0.a(result);
+            PictureSelectionConfig.P0.onResult(result);
         } else {
             PictureSelectionConfig.P0.onCancel();
         }

@@ -6,12 +6,12 @@ import com.wpf.tools.R;
 import com.wpf.tools.widgets.photoselect.lib.engine.ImageEngine;
 import com.wpf.tools.widgets.photoselect.lib.entity.LocalMedia;
 
-import q.c0.a.e.e.a.s0.l_2;
+import com.wpf.tools.widgets.photoselect.lib.interfaces.OnResultCallbackListener;
 
 public final class PictureSelectionConfig {
     public static ImageEngine M0;
     public static final Style O0 = new Style();
-    public static l_2<LocalMedia> P0;
+    public static OnResultCallbackListener<LocalMedia> P0;
     private static final PictureSelectionConfig instance = new PictureSelectionConfig();
 
     /** What may be picked: 0 any media, 1 images, 2 videos, 3 audio. */

@@ -1,13 +1,13 @@
 // Stand-in for the maker's tool kit photo picker's entry (com.wpf.tools, not served by any
-// registry; short name q.c0.a.e.e.a.n0.h_2): the activity the picker opens from.
-package q.c0.a.e.e.a.n0;
+// registry): the activity the picker opens from.
+package com.wpf.tools.widgets.photoselect.lib.basic;
 
 import android.app.Activity;
 
-public final class h_2 {
+public final class PictureSelector {
     private final Activity activity;
 
-    public h_2(Activity activity) {
+    public PictureSelector(Activity activity) {
         this.activity = activity;
     }
 
