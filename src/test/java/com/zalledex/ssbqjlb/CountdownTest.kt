@@ -99,18 +99,18 @@ class CountdownTest {
         val tab = countdownTab()
         val form = open(AddNewActivity::class.java, Intent(app, AddNewActivity::class.java).putExtra("new", true))
         val binding = form.mViewDataBinding
-        binding.thingsInput.setText(" Trip ")
-        binding.dateButton.performClick()
+        binding.etThings.setText(" Trip ")
+        binding.llDate.performClick()
         val dialog = ShadowDialog.getLatestDialog()
         val target = day(5)
         dialog.requireViewById<DatePicker>(R.id.date_picker).updateDate(target.get(Calendar.YEAR), target.get(Calendar.MONTH), target.get(Calendar.DAY_OF_MONTH))
         dialog.requireViewById<View>(R.id.tv_confirm).performClick()
-        assertEquals(SimpleDateFormat("yyyy年MM月dd日").format(target.time), binding.dateText.text.toString())
+        assertEquals(SimpleDateFormat("yyyy年MM月dd日").format(target.time), binding.tvDate.text.toString())
         form.requireViewById<View>(R.id.add_classify3).performClick()
         form.requireViewById<View>(R.id.add_restart5).performClick()
-        binding.lookSwitch.performClick()
-        binding.topSwitch.performClick()
-        binding.saveButton.performClick()
+        binding.ivLookSwitch.performClick()
+        binding.ivTopSwitch.performClick()
+        binding.tvSave.performClick()
 
         val saved = waitFor("the insert") { dao.getAll().singleOrNull() }
         assertEquals("Trip", saved.things)
@@ -140,10 +140,10 @@ class CountdownTest {
         assertEquals("目标日：" + SimpleDateFormat("yyyy-MM-dd").format(day(1).time), tab.mViewDataBinding.tvTargetDate.text.toString())
 
         val detail = tab.openRow(1)
-        assertEquals("past", detail.mViewDataBinding.thingsText.text.toString())
-        assertEquals("3", detail.mViewDataBinding.dayNumberText.text.toString())
-        assertEquals("已经", detail.mViewDataBinding.dayLabelText.text.toString())
-        detail.mViewDataBinding.selectButton.performClick()
+        assertEquals("past", detail.mViewDataBinding.tvThings.text.toString())
+        assertEquals("3", detail.mViewDataBinding.tvDayNumber.text.toString())
+        assertEquals("已经", detail.mViewDataBinding.tvDayLabel.text.toString())
+        detail.mViewDataBinding.tvSelect.performClick()
         assertTrue(detail.isFinishing)
         tab.showsThings("past", "near", "far")
         assertEquals("past", tab.mViewDataBinding.tvThings.text.toString())
@@ -157,15 +157,15 @@ class CountdownTest {
         val tab = countdownTab()
         tab.showsThings("Old")
         val detail = tab.openRow(0)
-        assertEquals("还有", detail.mViewDataBinding.dayLabelText.text.toString())
+        assertEquals("还有", detail.mViewDataBinding.tvDayLabel.text.toString())
 
-        detail.mViewDataBinding.editButton.performClick()
+        detail.mViewDataBinding.tvEdit.performClick()
         val form = open(AddNewActivity::class.java, shadowOf(detail).nextStartedActivity)
-        assertEquals("修改事件", form.mViewDataBinding.titleText.text.toString())
+        assertEquals("修改事件", form.mViewDataBinding.tvTitle.text.toString())
         assertEquals(listOf(R.mipmap.btn_switchbtn_off, R.mipmap.btn_switchbtn_on),
-            listOf(form.mViewDataBinding.lookSwitch, form.mViewDataBinding.topSwitch).map { shadowOf(it.drawable).createdFromResId })
-        form.mViewDataBinding.thingsInput.setText("New")
-        form.mViewDataBinding.saveButton.performClick()
+            listOf(form.mViewDataBinding.ivLookSwitch, form.mViewDataBinding.ivTopSwitch).map { shadowOf(it.drawable).createdFromResId })
+        form.mViewDataBinding.etThings.setText("New")
+        form.mViewDataBinding.tvSave.performClick()
         waitFor("the update") { ShadowToast.getTextOfLatestToast().takeIf { it == "修改成功！" } }
         val updated = dao.getAll().single()
         assertEquals("New", updated.things)
@@ -176,15 +176,15 @@ class CountdownTest {
         assertTrue(updated.isTop)
         tab.showsThings("New")
 
-        val sheet = detail.mViewDataBinding.deleteSheet
-        detail.mViewDataBinding.deleteButton.performClick()
+        val sheet = detail.mViewDataBinding.clDeleteSheet
+        detail.mViewDataBinding.tvDelete.performClick()
         assertEquals(View.VISIBLE, sheet.visibility)
-        detail.mViewDataBinding.cancelButton.performClick()
+        detail.mViewDataBinding.tvCancel.performClick()
         assertEquals(View.INVISIBLE, sheet.visibility)
         assertEquals(1, dao.getAll().size)
 
-        detail.mViewDataBinding.deleteButton.performClick()
-        detail.mViewDataBinding.confirmDeleteButton.performClick()
+        detail.mViewDataBinding.tvDelete.performClick()
+        detail.mViewDataBinding.tvConfirmDelete.performClick()
         waitFor("the delete") { dao.getAll().isEmpty().takeIf { it } }
         tab.showsThings()
         waitFor("the toast") { ShadowToast.getTextOfLatestToast().takeIf { it == "删除数据成功！" } }

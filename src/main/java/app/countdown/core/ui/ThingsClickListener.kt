@@ -8,7 +8,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 
-/** Opens the date dialog; confirm sets the activity's timestamp (that day's midnight) and dateText. */
+/** Opens the date dialog; confirm sets the activity's timestamp (that day's midnight) and tvDate. */
 class ThingsClickListener(private val activity: AddNewActivity) : View.OnClickListener {
     override fun onClick(view: View) {
         val binding = DialogDateBinding.inflate(activity.layoutInflater)
@@ -22,7 +22,7 @@ class ThingsClickListener(private val activity: AddNewActivity) : View.OnClickLi
                 set(picker.year, picker.month, picker.dayOfMonth)
             }
             activity.timestamp = day.timeInMillis
-            activity.mViewDataBinding.dateText.text = SimpleDateFormat("yyyy年MM月dd日", Locale.CHINA).format(day.time)
+            activity.mViewDataBinding.tvDate.text = SimpleDateFormat("yyyy年MM月dd日", Locale.CHINA).format(day.time)
             dialog.dismiss()
         }
         dialog.show()

@@ -56,7 +56,7 @@ public class AddNewActivity extends MvvmActivity<ActivityAddnewBinding, BaseView
     public boolean initialTop;
     public boolean isTop = false;
     /**
-     * Parses the date text on save. It must keep the pattern used to write dateText, or parsing
+     * Parses the date text on save. It must keep the pattern used to write tvDate, or parsing
      * fails.
      */
     public SimpleDateFormat sdf = new SimpleDateFormat("yyyy年MM月dd日");
@@ -112,11 +112,11 @@ public class AddNewActivity extends MvvmActivity<ActivityAddnewBinding, BaseView
             add_restart1.setBackgroundResource(R.drawable.shape_bg);
         }else{
             // Edit mode is entered only when a "bean" extra was passed.
-            mViewDataBinding.titleText.setText("修改事件");
+            mViewDataBinding.tvTitle.setText("修改事件");
             @SuppressLint("SimpleDateFormat") SimpleDateFormat sdf = new SimpleDateFormat("yyyy年MM月dd日", Locale.CHINA);
             String now = sdf.format(new Date(thingsRecord.getTime()));
-            mViewDataBinding.dateText.setText("" + now);
-            mViewDataBinding.thingsInput.setText(thingsRecord.getThings());
+            mViewDataBinding.tvDate.setText("" + now);
+            mViewDataBinding.etThings.setText(thingsRecord.getThings());
             // The form starts from the passed values, so saving keeps what is not changed.
             thingsClassify = initialClassify;
             thingsRestart = initialRestart;
@@ -150,15 +150,15 @@ public class AddNewActivity extends MvvmActivity<ActivityAddnewBinding, BaseView
             boolean look = initialLook;
             // Each switch shows its on or off image.
             if (look){
-                mViewDataBinding.lookSwitch.setImageResource(R.mipmap.btn_switchbtn_on);
+                mViewDataBinding.ivLookSwitch.setImageResource(R.mipmap.btn_switchbtn_on);
             } else {
-                mViewDataBinding.lookSwitch.setImageResource(R.mipmap.btn_switchbtn_off);
+                mViewDataBinding.ivLookSwitch.setImageResource(R.mipmap.btn_switchbtn_off);
             }
             boolean top = initialTop;
             if (!top){
-                mViewDataBinding.topSwitch.setImageResource(R.mipmap.btn_switchbtn_off);
+                mViewDataBinding.ivTopSwitch.setImageResource(R.mipmap.btn_switchbtn_off);
             } else {
-                mViewDataBinding.topSwitch.setImageResource(R.mipmap.btn_switchbtn_on);
+                mViewDataBinding.ivTopSwitch.setImageResource(R.mipmap.btn_switchbtn_on);
             }
         }
         // Array order sets the stored index: add_restart1 is 0 and add_restart5 is 4,
@@ -171,19 +171,19 @@ public class AddNewActivity extends MvvmActivity<ActivityAddnewBinding, BaseView
         for (TextView textView : classifyFroms) {
             textView.setOnClickListener(this);
         }
-        mViewDataBinding.backButton.setOnClickListener(new View.OnClickListener() {
+        mViewDataBinding.ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
-        mViewDataBinding.saveButton.setOnClickListener(new View.OnClickListener() {
+        mViewDataBinding.tvSave.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The app's one database. The dao assigned here is also the one the update branch
                 // below reads.
                 dao= MyApplication.getThingsDataBase().getDao();
-                String things = mViewDataBinding.thingsInput.getText().toString().trim();
+                String things = mViewDataBinding.etThings.getText().toString().trim();
                 ThingsRecord record = new ThingsRecord();
                 record.setTime(timestamp);
                 record.setThings(things);
@@ -195,14 +195,14 @@ public class AddNewActivity extends MvvmActivity<ActivityAddnewBinding, BaseView
                     PreferenceWriter.insertRecord(record, dao, new InsertCallback(AddNewActivity.this,record));
                 }else{
                     //-------更新对象数据------
-                    thingsRecord.setThings(mViewDataBinding.thingsInput.getText().toString().trim());
+                    thingsRecord.setThings(mViewDataBinding.etThings.getText().toString().trim());
                     long time=0;
                     try {
                         // A date text that does not match the pattern makes parse throw, and it is
                         // rethrown unchecked, so the click ends before anything is saved. Parsing
                         // gives midnight of that day in the default time zone, so the original
                         // time of day is dropped.
-                        time=sdf.parse(mViewDataBinding.dateText.getText().toString()).getTime();
+                        time=sdf.parse(mViewDataBinding.tvDate.getText().toString()).getTime();
                     } catch (ParseException e) {
                         throw new RuntimeException(e);
                     }
@@ -229,29 +229,29 @@ public class AddNewActivity extends MvvmActivity<ActivityAddnewBinding, BaseView
                 startActivity(intent);
             }
         });
-        mViewDataBinding.lookSwitch.setOnClickListener(new View.OnClickListener() {
+        mViewDataBinding.ivLookSwitch.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 isLook = !isLook;
                 if (isLook) {
-                    mViewDataBinding.lookSwitch.setImageResource(R.mipmap.btn_switchbtn_on);
+                    mViewDataBinding.ivLookSwitch.setImageResource(R.mipmap.btn_switchbtn_on);
                 } else {
-                    mViewDataBinding.lookSwitch.setImageResource(R.mipmap.btn_switchbtn_off);
+                    mViewDataBinding.ivLookSwitch.setImageResource(R.mipmap.btn_switchbtn_off);
                 }
             }
         });
-        mViewDataBinding.topSwitch.setOnClickListener(new View.OnClickListener() {
+        mViewDataBinding.ivTopSwitch.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 isTop = !isTop;
                 if (isTop) {
-                    mViewDataBinding.topSwitch.setImageResource(R.mipmap.btn_switchbtn_on);
+                    mViewDataBinding.ivTopSwitch.setImageResource(R.mipmap.btn_switchbtn_on);
                 } else {
-                    mViewDataBinding.topSwitch.setImageResource(R.mipmap.btn_switchbtn_off);
+                    mViewDataBinding.ivTopSwitch.setImageResource(R.mipmap.btn_switchbtn_off);
                 }
             }
         });
-        mViewDataBinding.dateButton.setOnClickListener(new ThingsClickListener(this));
+        mViewDataBinding.llDate.setOnClickListener(new ThingsClickListener(this));
     }
 
 

@@ -53,20 +53,20 @@ public class ModifyActivity extends MvvmActivity<ActivityModifyBinding, BaseView
                 String formattedDate = sdf.format(new Date(thingsRecord.getTime()));
                 // These texts are filled only when a "bean" extra exists. Otherwise the layout's
                 // texts stay.
-                mViewDataBinding.thingsText.setText(TextBuilderUtils.newBuilder( "").append(thingsRecord.getThings()).toString());
-                mViewDataBinding.dayNumberText.setText(""+dayNumber);
-                mViewDataBinding.targetDateText.setText("目标日:"+formattedDate);
+                mViewDataBinding.tvThings.setText(TextBuilderUtils.newBuilder( "").append(thingsRecord.getThings()).toString());
+                mViewDataBinding.tvDayNumber.setText(""+dayNumber);
+                mViewDataBinding.tvTargetDate.setText("目标日:"+formattedDate);
 
                 // The countdown direction comes from the "time" extra, not the record's own time.
                 // A missing extra gives 0, which is never in the future, so "还有" is not set.
                 targetTime=intent.getLongExtra("time",0);
                 long currentTime = System.currentTimeMillis();
                 if (currentTime<targetTime){
-                    mViewDataBinding.dayLabelText.setText("还有");
+                    mViewDataBinding.tvDayLabel.setText("还有");
                 }
             }
         }
-        mViewDataBinding.selectButton.setOnClickListener(new View.OnClickListener() {
+        mViewDataBinding.tvSelect.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The selection is kept in MyApplication.selectedId. The object passed to g is a
@@ -76,26 +76,26 @@ public class ModifyActivity extends MvvmActivity<ActivityModifyBinding, BaseView
                 finish();
             }
         });
-        mViewDataBinding.backButton.setOnClickListener(new View.OnClickListener() {
+        mViewDataBinding.ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
-        mViewDataBinding.deleteButton.setOnClickListener(new View.OnClickListener() {
+        mViewDataBinding.tvDelete.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 //显示tv_sheet
-                mViewDataBinding.deleteSheet.setVisibility(View.VISIBLE);
+                mViewDataBinding.clDeleteSheet.setVisibility(View.VISIBLE);
                 // Both sheet listeners are set again on every delete tap. Each call replaces the
                 // previous listener, so repeated taps do not stack handlers.
-                mViewDataBinding.cancelButton.setOnClickListener(new View.OnClickListener() {
+                mViewDataBinding.tvCancel.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        mViewDataBinding.deleteSheet.setVisibility(View.INVISIBLE);
+                        mViewDataBinding.clDeleteSheet.setVisibility(View.INVISIBLE);
                     }
                 });
-                mViewDataBinding.confirmDeleteButton.setOnClickListener(new View.OnClickListener() {
+                mViewDataBinding.tvConfirmDelete.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         ThingsDataBase thingsDataBase = MyApplication.getThingsDataBase();
@@ -133,13 +133,13 @@ public class ModifyActivity extends MvvmActivity<ActivityModifyBinding, BaseView
                         }
                         // This call and finish() run right away, before the delete has completed.
                         EventBus.getDefault().post(thingsRecord);
-                        mViewDataBinding.deleteSheet.setVisibility(View.INVISIBLE);
+                        mViewDataBinding.clDeleteSheet.setVisibility(View.INVISIBLE);
                         finish();
                     }
                 });
             }
         });
-        mViewDataBinding.editButton.setOnClickListener(new View.OnClickListener() {
+        mViewDataBinding.tvEdit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The record's class, repeat and switches go along for the edit form to start from.

@@ -5,24 +5,24 @@ import androidx.databinding.ViewDataBinding;
 
 /** The views of layout activity_addnew that its code uses. */
 public abstract class ActivityAddnewBinding extends ViewDataBinding {
-    public final android.widget.TextView titleText;
-    public final android.widget.TextView dateText;
-    public final android.widget.EditText thingsInput;
-    public final android.widget.ImageView lookSwitch;
-    public final android.widget.ImageView topSwitch;
-    public final android.widget.ImageView backButton;
-    public final android.widget.TextView saveButton;
-    public final android.widget.LinearLayout dateButton;
+    public final android.widget.TextView tvTitle;
+    public final android.widget.TextView tvDate;
+    public final android.widget.EditText etThings;
+    public final android.widget.ImageView ivLookSwitch;
+    public final android.widget.ImageView ivTopSwitch;
+    public final android.widget.ImageView ivBack;
+    public final android.widget.TextView tvSave;
+    public final android.widget.LinearLayout llDate;
 
-    protected ActivityAddnewBinding(Object bindingComponent, View root, int localFieldCount, android.widget.TextView titleText, android.widget.TextView dateText, android.widget.EditText thingsInput, android.widget.ImageView lookSwitch, android.widget.ImageView topSwitch, android.widget.ImageView backButton, android.widget.TextView saveButton, android.widget.LinearLayout dateButton) {
+    protected ActivityAddnewBinding(Object bindingComponent, View root, int localFieldCount, android.widget.TextView tvTitle, android.widget.TextView tvDate, android.widget.EditText etThings, android.widget.ImageView ivLookSwitch, android.widget.ImageView ivTopSwitch, android.widget.ImageView ivBack, android.widget.TextView tvSave, android.widget.LinearLayout llDate) {
         super(bindingComponent, root, localFieldCount);
-        this.titleText = titleText;
-        this.dateText = dateText;
-        this.thingsInput = thingsInput;
-        this.lookSwitch = lookSwitch;
-        this.topSwitch = topSwitch;
-        this.backButton = backButton;
-        this.saveButton = saveButton;
-        this.dateButton = dateButton;
+        this.tvTitle = tvTitle;
+        this.tvDate = tvDate;
+        this.etThings = etThings;
+        this.ivLookSwitch = ivLookSwitch;
+        this.ivTopSwitch = ivTopSwitch;
+        this.ivBack = ivBack;
+        this.tvSave = tvSave;
+        this.llDate = llDate;
     }
 }

@@ -6,39 +6,39 @@ import androidx.databinding.ViewDataBinding;
 /** The views of layout activity_modify that its code uses. */
 public abstract class ActivityModifyBinding extends ViewDataBinding {
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
-    public final androidx.constraintlayout.widget.ConstraintLayout deleteSheet;
-    public final android.widget.ImageView deleteIcon;
-    public final android.widget.TextView editButton;
-    public final android.widget.TextView deleteButton;
-    public final android.widget.TextView selectButton;
-    public final android.widget.ImageView backButton;
-    public final android.widget.ImageView cardImage;
-    public final android.widget.TextView cancelButton;
-    public final android.widget.TextView dayNumberText;
-    public final android.widget.TextView dayLabelText;
-    public final android.widget.TextView confirmDeleteButton;
-    public final android.widget.TextView thingsText;
-    public final android.widget.TextView dayUnitText;
-    public final android.widget.TextView targetDateText;
-    public final android.widget.TextView titleText;
+    public final androidx.constraintlayout.widget.ConstraintLayout clDeleteSheet;
+    public final android.widget.ImageView ivDeleteIcon;
+    public final android.widget.TextView tvEdit;
+    public final android.widget.TextView tvDelete;
+    public final android.widget.TextView tvSelect;
+    public final android.widget.ImageView ivBack;
+    public final android.widget.ImageView ivCard;
+    public final android.widget.TextView tvCancel;
+    public final android.widget.TextView tvDayNumber;
+    public final android.widget.TextView tvDayLabel;
+    public final android.widget.TextView tvConfirmDelete;
+    public final android.widget.TextView tvThings;
+    public final android.widget.TextView tvDayUnit;
+    public final android.widget.TextView tvTargetDate;
+    public final android.widget.TextView tvTitle;
 
-    protected ActivityModifyBinding(Object bindingComponent, View root, int localFieldCount, androidx.constraintlayout.widget.ConstraintLayout rootLayout, androidx.constraintlayout.widget.ConstraintLayout deleteSheet, android.widget.ImageView deleteIcon, android.widget.TextView editButton, android.widget.TextView deleteButton, android.widget.TextView selectButton, android.widget.ImageView backButton, android.widget.ImageView cardImage, android.widget.TextView cancelButton, android.widget.TextView dayNumberText, android.widget.TextView dayLabelText, android.widget.TextView confirmDeleteButton, android.widget.TextView thingsText, android.widget.TextView dayUnitText, android.widget.TextView targetDateText, android.widget.TextView titleText) {
+    protected ActivityModifyBinding(Object bindingComponent, View root, int localFieldCount, androidx.constraintlayout.widget.ConstraintLayout rootLayout, androidx.constraintlayout.widget.ConstraintLayout clDeleteSheet, android.widget.ImageView ivDeleteIcon, android.widget.TextView tvEdit, android.widget.TextView tvDelete, android.widget.TextView tvSelect, android.widget.ImageView ivBack, android.widget.ImageView ivCard, android.widget.TextView tvCancel, android.widget.TextView tvDayNumber, android.widget.TextView tvDayLabel, android.widget.TextView tvConfirmDelete, android.widget.TextView tvThings, android.widget.TextView tvDayUnit, android.widget.TextView tvTargetDate, android.widget.TextView tvTitle) {
         super(bindingComponent, root, localFieldCount);
         this.rootLayout = rootLayout;
-        this.deleteSheet = deleteSheet;
-        this.deleteIcon = deleteIcon;
-        this.editButton = editButton;
-        this.deleteButton = deleteButton;
-        this.selectButton = selectButton;
-        this.backButton = backButton;
-        this.cardImage = cardImage;
-        this.cancelButton = cancelButton;
-        this.dayNumberText = dayNumberText;
-        this.dayLabelText = dayLabelText;
-        this.confirmDeleteButton = confirmDeleteButton;
-        this.thingsText = thingsText;
-        this.dayUnitText = dayUnitText;
-        this.targetDateText = targetDateText;
-        this.titleText = titleText;
+        this.clDeleteSheet = clDeleteSheet;
+        this.ivDeleteIcon = ivDeleteIcon;
+        this.tvEdit = tvEdit;
+        this.tvDelete = tvDelete;
+        this.tvSelect = tvSelect;
+        this.ivBack = ivBack;
+        this.ivCard = ivCard;
+        this.tvCancel = tvCancel;
+        this.tvDayNumber = tvDayNumber;
+        this.tvDayLabel = tvDayLabel;
+        this.tvConfirmDelete = tvConfirmDelete;
+        this.tvThings = tvThings;
+        this.tvDayUnit = tvDayUnit;
+        this.tvTargetDate = tvTargetDate;
+        this.tvTitle = tvTitle;
     }
 }
