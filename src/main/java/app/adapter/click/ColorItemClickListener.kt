@@ -49,7 +49,7 @@ class ColorItemClickListener(
                    // parseColor accepts "#FF0000" but throws IllegalArgumentException on unknown
                    // strings.
                    noteEditActivity.textColor=color
-                    (noteEditActivity.mViewDataBinding as ActivityNoteEditBinding).noteEditText.setTextColor(
+                    (noteEditActivity.mViewDataBinding as ActivityNoteEditBinding).etContent.setTextColor(
                         Color.parseColor(
                             color
                         )

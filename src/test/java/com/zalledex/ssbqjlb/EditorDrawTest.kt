@@ -40,10 +40,10 @@ class EditorDrawTest {
 
     /** Opens the pen panel, turns to the page (pattern, tape, curve, line) and taps the item. */
     private fun pick(page: Int, item: Int) {
-        b.imageFourth.performClick()
+        b.ivFunDraw.performClick()
         idle()
-        assertEquals(View.VISIBLE, b.drawSelectView.visibility)
-        val pager = b.drawSelectView.requireViewById<ViewPager>(R.id.vpDrawList)
+        assertEquals(View.VISIBLE, b.drawSelect.visibility)
+        val pager = b.drawSelect.requireViewById<ViewPager>(R.id.vpDrawList)
         pager.currentItem = page
         idle()
         val grid = (pager.adapter as FragmentPagerAdapter).getItem(page).requireView() as RecyclerView
@@ -101,46 +101,46 @@ class EditorDrawTest {
     @Test
     fun lineToolDrawsStraightStrokes() {
         pick(3, 3)
-        drawAndSave(b.toolbarLayout, b.lineDrawView, b.alphaSeekBar, ColorLineDrawView.BASE_SIZE, b.drawTabLayout,
-            b.bgTabLayout, b.alignLeftButton, b.alignCenterButton, b.bgTabLabel, 2)
+        drawAndSave(b.llColorLineDraw, b.colorLineDrawView, b.seekLineSize, ColorLineDrawView.BASE_SIZE, b.llLineUndo,
+            b.llLineRedo, b.ivLineUndo, b.ivLineRedo, b.tvLineSave, 2)
     }
 
     @Test
     fun curveToolDrawsFreeHand() {
         pick(2, 1)
-        drawAndSave(b.sizeRowLayout, b.pathDrawView, b.shadowSeekBar, ColorPathDrawView.BASE_SIZE, b.stickerTabLayout,
-            b.textTabLayout, b.boldButton, b.italicButton, b.stickerTabLabel, 4)
+        drawAndSave(b.llColorPathDraw, b.colorPathDrawView, b.seekPathSize, ColorPathDrawView.BASE_SIZE, b.llPathUndo,
+            b.llPathRedo, b.ivPathUndo, b.ivPathRedo, b.tvPathSave, 4)
     }
 
     @Test
     fun tapeToolLaysItsBitmapAlongALine() {
         pick(1, 0)
-        drawAndSave(b.shadowRowLayout, b.imageLineDrawView, b.spacingSeekBar, ImageLineDrawView.BASE_SIZE, b.penTabLayout,
-            b.eraserTabLayout, b.underlineButton, b.rotateButton, b.penTabLabel, 2)
+        drawAndSave(b.llImageLineDraw, b.imageLineDrawView, b.seekTapeSize, ImageLineDrawView.BASE_SIZE, b.llTapeUndo,
+            b.llTapeRedo, b.ivTapeUndo, b.ivTapeRedo, b.tvTapeSave, 2)
     }
 
     @Test
     fun patternToolLaysItsBitmapsAlongAPath() {
         pick(0, 0)
-        drawAndSave(b.spacingRowLayout, b.imagePathDrawView, b.rotationSeekBar, ImagePathDrawView.BASE_SIZE, b.cropTabLayout,
-            b.mosaicTabLayout, b.flipButton, b.deleteButton, b.mosaicTabLabel, 4)
+        drawAndSave(b.llImagePathDraw, b.imagePathDrawView, b.seekPatternSize, ImagePathDrawView.BASE_SIZE, b.llPatternUndo,
+            b.llPatternRedo, b.ivPatternUndo, b.ivPatternRedo, b.tvPatternSave, 4)
     }
 
     @Test
     fun newStrokeEndsRedoAndEmptyDrawingAddsNoSticker() {
         EventBus.getDefault().post(CurveItem("#1E88E5"))
-        val view = b.pathDrawView
-        b.stickerTabLayout.performClick()
-        assertFalse(b.boldButton.isSelected)
+        val view = b.colorPathDrawView
+        b.llPathUndo.performClick()
+        assertFalse(b.ivPathUndo.isSelected)
         stroke(view, 10f, 10f, 40f, 40f)
-        b.stickerTabLayout.performClick()
+        b.llPathUndo.performClick()
         stroke(view, 20f, 20f, 60f, 60f)
         assertTrue(view.undonePaths.isEmpty())
-        assertFalse(b.italicButton.isSelected)
-        b.stickerTabLayout.performClick()
+        assertFalse(b.ivPathRedo.isSelected)
+        b.llPathUndo.performClick()
         // Nothing left to crop: save only hides the view.
         val stickers = b.stickerView.stickers.size
-        b.stickerTabLabel.performClick()
+        b.tvPathSave.performClick()
         assertEquals(stickers, b.stickerView.stickers.size)
         assertEquals(View.GONE, view.visibility)
     }

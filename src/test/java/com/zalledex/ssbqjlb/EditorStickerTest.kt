@@ -103,9 +103,9 @@ class EditorStickerTest {
 
     @Test
     fun panelShowsItsGroupsAndATappedStickerLandsInTheMiddle() {
-        b.imageFifth.performClick()
+        b.ivFunSticker.performClick()
         idle()
-        val panel = b.stickerSelectView
+        val panel = b.stickerSelect
         assertEquals(View.VISIBLE, panel.visibility)
         val data = panel.adapter!!.data
         assertEquals(listOf("形状", "色块"), data.filterIsInstance<StickerTitleItem>().map { it.title })
@@ -126,15 +126,15 @@ class EditorStickerTest {
         val sticker = b.stickerView.stickers[0]
         assertEquals("file:///android_asset/sticker/s1.png", sticker.path)
         assertSame(sticker, b.stickerView.currentSticker)
-        assertEquals(View.VISIBLE, b.alphaRowLayout.visibility)
+        assertEquals(View.VISIBLE, b.llControl.visibility)
         val middle = sticker.at(sticker.width / 2f, sticker.height / 2f)
-        assertEquals(b.canvasFrame.measuredWidth / 2f, middle[0], 1f)
-        assertEquals(b.canvasFrame.measuredHeight / 2f, middle[1], 1f)
+        assertEquals(b.flCanvas.measuredWidth / 2f, middle[0], 1f)
+        assertEquals(b.flCanvas.measuredHeight / 2f, middle[1], 1f)
     }
 
     @Test
     fun photoPickedAfterTheGrantBecomesASticker() {
-        b.imageFirst.performClick()
+        b.ivFunPhoto.performClick()
         assertEquals(200, shadowOf(activity).lastRequestedPermission.requestCode)
         val rationale = ShadowDialog.getLatestDialog()
         assertTrue(rationale.isShowing)
@@ -160,7 +160,7 @@ class EditorStickerTest {
         // Once allowed, the photo button opens the picker at once (past the double-tap guard);
         // backing out of it adds nothing.
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
-        b.imageFirst.performClick()
+        b.ivFunPhoto.performClick()
         val again = Robolectric.buildActivity(PictureSelectorSupporterActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
         assertEquals(0, activity.selectedLine)
         shadowOf(again).receiveResult(shadowOf(again).nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
@@ -171,7 +171,7 @@ class EditorStickerTest {
 
     @Test
     fun refusalIsRememberedAndTheNextTapOffersTheAppSettings() {
-        b.imageFirst.performClick()
+        b.ivFunPhoto.performClick()
         val rationale = ShadowDialog.getLatestDialog()
         shadowOf(activity).clearNextStartedActivities()
         activity.onRequestPermissionsResult(200, perms, intArrayOf(-1, -1))
@@ -179,7 +179,7 @@ class EditorStickerTest {
         assertTrue(activity.getSharedPreferences("JUZHEN_KEYBOARD_DATA", 0).getBoolean("deniedSdcard", false))
         assertNull(shadowOf(activity).nextStartedActivity)
 
-        b.imageFirst.performClick()
+        b.ivFunPhoto.performClick()
         val offer = ShadowDialog.getLatestDialog()
         assertEquals("说明：相册需要存储权限", offer.findViewById<TextView>(R.id.tv_content)!!.text.toString())
         offer.findViewById<View>(R.id.tv_confirm)!!.performClick()
@@ -194,36 +194,36 @@ class EditorStickerTest {
         val second = add("s5")
         val stickers = b.stickerView.stickers
         // Done lets go; a touch picks the sticker under it and opens the controls; a drag moves it.
-        assertEquals("完成", b.textTabLabel.text.toString())
-        b.textTabLabel.performClick()
+        assertEquals("完成", b.tvStickerReset.text.toString())
+        b.tvStickerReset.performClick()
         assertNull(b.stickerView.currentSticker)
-        assertEquals(View.GONE, b.alphaRowLayout.visibility)
+        assertEquals(View.GONE, b.llControl.visibility)
         val (x, y) = first.at(5f, 5f).toList()
         touch(MotionEvent.ACTION_DOWN, x, y)
         assertSame(first, b.stickerView.currentSticker)
-        assertEquals(View.VISIBLE, b.alphaRowLayout.visibility)
+        assertEquals(View.VISIBLE, b.llControl.visibility)
         touch(MotionEvent.ACTION_MOVE, x + 30f, y + 10f)
         touch(MotionEvent.ACTION_UP, x + 30f, y + 10f)
         assertArrayEquals(floatArrayOf(first.posX + 30f, first.posY + 10f), floatArrayOf(first.matrixValues[2], first.matrixValues[5]), 0.01f)
 
-        popup(b.fontLabel, R.id.flip)
+        popup(b.tvStickerOptions, R.id.flip)
         assertEquals(listOf(second, first), stickers.toList())
-        popup(b.fontLabel, R.id.move_backward)
+        popup(b.tvStickerOptions, R.id.move_backward)
         assertEquals(listOf(first, second), stickers.toList())
-        popup(b.fontLabel, R.id.bring_to_front)
+        popup(b.tvStickerOptions, R.id.bring_to_front)
         assertEquals(listOf(second, first), stickers.toList())
-        popup(b.fontLabel, R.id.reset)
+        popup(b.tvStickerOptions, R.id.reset)
         assertArrayEquals(floatArrayOf(1f, 0f, first.posX, 0f, 1f, first.posY, 0f, 0f, 1f), first.matrixValues, 0.01f)
 
-        popup(b.sizeLabel, R.id.flip_h_sticker_button)
+        popup(b.tvStickerEdit, R.id.flip_h_sticker_button)
         assertTrue(first.isFlippedHorizontally)
         assertEquals(-1f, first.matrixValues[0], 0.01f)
-        popup(b.sizeLabel, R.id.flip_v_sticker_button)
+        popup(b.tvStickerEdit, R.id.flip_v_sticker_button)
         assertFalse(first.isFlippedHorizontally)
-        popup(b.sizeLabel, R.id.rotate_sticker_button)
+        popup(b.tvStickerEdit, R.id.rotate_sticker_button)
         assertEquals(90f, first.currentAngle, 0.01f)
 
-        b.colorLabel.performClick()
+        b.tvStickerCopy.performClick()
         assertEquals(3, stickers.size)
         val copy = stickers.last() as DrawableSticker
         assertSame(copy, b.stickerView.currentSticker)
@@ -233,23 +233,23 @@ class EditorStickerTest {
 
         // The mode switch: a drag now scales and turns the sticker about its middle.
         val middle = copy.at(copy.width / 2f, copy.height / 2f)
-        b.alphaLabel.performClick()
+        b.tvStickerMode.performClick()
         touch(MotionEvent.ACTION_DOWN, middle[0] + 20f, middle[1])
         touch(MotionEvent.ACTION_MOVE, middle[0], middle[1] - 40f)
         assertArrayEquals(middle, copy.at(copy.width / 2f, copy.height / 2f), 0.01f)
         assertEquals(0f, copy.currentAngle, 0.01f)
         assertEquals(2f, Math.hypot(copy.matrixValues[0].toDouble(), copy.matrixValues[3].toDouble()).toFloat(), 0.01f)
         // Reset puts the copy back where it first appeared, 40 px off the original's place.
-        popup(b.fontLabel, R.id.reset)
+        popup(b.tvStickerOptions, R.id.reset)
         assertArrayEquals(floatArrayOf(1f, 0f, first.posX + 40f, 0f, 1f, first.posY + 40f, 0f, 0f, 1f), copy.matrixValues, 0.01f)
     }
 
     @Test
     fun savedNoteReopensWithItsStickersWhereTheyWere() {
         val sticker = add("s2")
-        popup(b.sizeLabel, R.id.rotate_sticker_button)
+        popup(b.tvStickerEdit, R.id.rotate_sticker_button)
         val saved = sticker.matrixValues
-        b.shadowLabel.performClick()
+        b.btnFinish.performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_confirm)!!.performClick()
         assertTrue(activity.isFinishing)
 
@@ -261,6 +261,6 @@ class EditorStickerTest {
         assertArrayEquals(saved, back.matrixValues, 0.01f)
         // Reopened stickers are not chosen.
         assertNull(b.stickerView.currentSticker)
-        assertEquals(View.VISIBLE, b.stickerPanel.visibility)
+        assertEquals(View.VISIBLE, b.llFun.visibility)
     }
 }

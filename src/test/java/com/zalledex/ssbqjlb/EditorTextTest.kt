@@ -68,29 +68,29 @@ class EditorTextTest {
         throw AssertionError("timed out")
     }
 
-    private fun NoteEditActivity.sp() = mViewDataBinding.noteEditText.textSize / resources.displayMetrics.scaledDensity
+    private fun NoteEditActivity.sp() = mViewDataBinding.etContent.textSize / resources.displayMetrics.scaledDensity
 
     @Test
     fun newNoteGetsTextToolsIsSavedAndReopensWithThem() {
         val a = open()
         val b = a.mViewDataBinding
-        b.noteEditText.setText("hello")
-        b.imageThird.performClick()
-        assertEquals(View.VISIBLE, b.textPanel.visibility)
-        b.shareButton.performClick()
-        b.shareButton.performClick()
+        b.etContent.setText("hello")
+        b.ivFunText.performClick()
+        assertEquals(View.VISIBLE, b.llSize.visibility)
+        b.ivSizePlus.performClick()
+        b.ivSizePlus.performClick()
         assertEquals(18f, a.sp())
-        b.closeButton.performClick()
+        b.ivSizeMinus.performClick()
         assertEquals(17f, a.sp())
-        b.sizeSeekBar.progress = 3
+        b.seekTextSize.progress = 3
         assertEquals(12f, a.sp())
         idle()
         b.colorRecyclerView.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
-        assertEquals(Color.parseColor("#e5484d"), b.noteEditText.currentTextColor)
-        b.redoButton.performClick()
-        assertTrue(b.redoButton.isSelected && !b.undoButton.isSelected)
-        b.imageThird.performClick()
-        b.shadowLabel.performClick()
+        assertEquals(Color.parseColor("#e5484d"), b.etContent.currentTextColor)
+        b.ivAlignCenter.performClick()
+        assertTrue(b.ivAlignCenter.isSelected && !b.ivAlignLeft.isSelected)
+        b.ivFunText.performClick()
+        b.btnFinish.performClick()
         answer(R.id.tv_confirm)
 
         assertTrue(a.isFinishing)
@@ -98,12 +98,12 @@ class EditorTextTest {
         assertEquals(TextInfo("hello", 12f, "#e5484d", 1), note.textInfo)
         val r = open(note)
         val rb = r.mViewDataBinding
-        assertEquals("hello", rb.noteEditText.text.toString())
+        assertEquals("hello", rb.etContent.text.toString())
         assertEquals(12f, r.sp())
-        assertEquals(3, rb.sizeSeekBar.progress)
-        assertEquals(Color.parseColor("#e5484d"), rb.noteEditText.currentTextColor)
-        assertEquals(Gravity.TOP or Gravity.CENTER_HORIZONTAL, rb.noteEditText.gravity)
-        assertTrue(rb.redoButton.isSelected)
+        assertEquals(3, rb.seekTextSize.progress)
+        assertEquals(Color.parseColor("#e5484d"), rb.etContent.currentTextColor)
+        assertEquals(Gravity.TOP or Gravity.CENTER_HORIZONTAL, rb.etContent.gravity)
+        assertTrue(rb.ivAlignCenter.isSelected)
     }
 
     @Test
@@ -112,7 +112,7 @@ class EditorTextTest {
         NoteStore.noteMap["5"] = mutableListOf(note)
         NoteStore.curNoteId = "0"
         val a = open(note)
-        a.mViewDataBinding.noteEditText.setText("new")
+        a.mViewDataBinding.etContent.setText("new")
         a.onBackPressed()
         answer(R.id.tv_confirm)
 
@@ -124,10 +124,10 @@ class EditorTextTest {
     fun backClosesTheOpenPanelThenCancellingKeepsNothing() {
         val a = open()
         val b = a.mViewDataBinding
-        b.noteEditText.setText("draft")
-        b.imageThird.performClick()
+        b.etContent.setText("draft")
+        b.ivFunText.performClick()
         a.onBackPressed()
-        assertEquals(View.GONE, b.textPanel.visibility)
+        assertEquals(View.GONE, b.llSize.visibility)
         assertTrue(ShadowDialog.getShownDialogs().isEmpty())
         a.onBackPressed()
         answer(R.id.tv_cancel)
@@ -140,10 +140,10 @@ class EditorTextTest {
     fun backgroundPanelOffersCachedGroupsAndSolidsAndTheChoiceIsSaved() {
         val a = open()
         val b = a.mViewDataBinding
-        b.imageSecond.performClick()
+        b.ivFunBg.performClick()
         idle()
-        assertEquals(View.VISIBLE, b.noteBgSelect.visibility)
-        val pager = b.noteBgSelect.findViewById<ViewPager>(R.id.vpBgList)!!
+        assertEquals(View.VISIBLE, b.bgSelect.visibility)
+        val pager = b.bgSelect.findViewById<ViewPager>(R.id.vpBgList)!!
         val pages = (0 until pager.adapter!!.count).map { (pager.adapter as MyFragmentPagerAdapter).getItem(it) as NoteBgFragment }
         val lists = pages.map { it.requireArguments().getParcelableArrayList<BgItem>("dataList")!! }
         assertEquals(listOf(4, 4, 9), lists.map { it.size })
@@ -154,11 +154,11 @@ class EditorTextTest {
         (pages[2].requireView() as RecyclerView).findViewHolderForAdapterPosition(4)!!.itemView
             .findViewById<View>(R.id.previewImageView)!!.performClick()
         assertEquals("4", a.bgInfo!!.colorId)
-        assertEquals(View.GONE, b.noteBgSelect.visibility)
-        val solid = b.imageBackground.drawable!!
+        assertEquals(View.GONE, b.bgSelect.visibility)
+        val solid = b.ivBackground.drawable!!
         EventBus.getDefault().post(lists[0][1])
-        poll { b.imageBackground.drawable.let { it != null && it !== solid } }
-        b.shadowLabel.performClick()
+        poll { b.ivBackground.drawable.let { it != null && it !== solid } }
+        b.btnFinish.performClick()
         answer(R.id.tv_confirm)
 
         val note = NoteStore.noteMap["7"]!!.single()

@@ -9,6 +9,6 @@ class AlignCenterClickListener(val activity: NoteEditActivity) : View.OnClickLis
         // Records 1 with the activity. CENTER_HORIZONTAL alone sets no vertical gravity, unlike
         // the right-align path.
         activity.setTextGravity(1)
-        activity.mViewDataBinding.noteEditText.gravity = Gravity.CENTER_HORIZONTAL
+        activity.mViewDataBinding.etContent.gravity = Gravity.CENTER_HORIZONTAL
     }
 }

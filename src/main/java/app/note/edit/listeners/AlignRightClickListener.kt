@@ -8,6 +8,6 @@ class AlignRightClickListener(val activity: NoteEditActivity) : View.OnClickList
     override fun onClick(v: View) {
         // Records 2 with the activity, then applies TOP | END to the edit text.
         activity.setTextGravity(2)
-        activity.mViewDataBinding.noteEditText.gravity = Gravity.TOP or Gravity.END
+        activity.mViewDataBinding.etContent.gravity = Gravity.TOP or Gravity.END
     }
 }

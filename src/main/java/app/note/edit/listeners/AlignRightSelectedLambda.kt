@@ -7,6 +7,6 @@ import com.zalledex.ssbqjlb.ui.NoteEditActivity
  */
 class AlignRightSelectedLambda(val activity: NoteEditActivity) : (Boolean) -> Unit {
     override fun invoke(isSelected: Boolean) {
-        activity.mViewDataBinding.saveButton.isSelected = isSelected
+        activity.mViewDataBinding.ivAlignRight.isSelected = isSelected
     }
 }

@@ -10,7 +10,7 @@ class AlignTopListener(private val activity: NoteEditActivity) : View.OnClickLis
         with(activity.mViewDataBinding) {
             // The stored gravity value 0 is paired with top-start alignment.
             activity.setTextGravity(0)
-            noteEditText.setGravity(Gravity.TOP or Gravity.START)
+            etContent.setGravity(Gravity.TOP or Gravity.START)
         }
     }
 }

@@ -11,7 +11,7 @@ import com.xiaopo.flying.sticker.Sticker
 
 class ColorLineSaveClickListener(val activity: NoteEditActivity) : View.OnClickListener {
     override fun onClick(v: View) {
-        val bitmap = activity.mViewDataBinding.lineDrawView.getMinSizeDrawable()
+        val bitmap = activity.mViewDataBinding.colorLineDrawView.getMinSizeDrawable()
         if (bitmap != null) {
             // The name comes from the clock in milliseconds, for example 123456789.png.
             val path = ImageFileStore.createFilePath(System.currentTimeMillis().toString() + ".png")
@@ -21,13 +21,13 @@ class ColorLineSaveClickListener(val activity: NoteEditActivity) : View.OnClickL
             activity.showPanel(activity.PANEL_CONTROL)
             val sticker: Sticker = DrawableSticker(BitmapDrawable(activity.resources, bitmap))
             // posX and posY take the view's offsets minus getPadding(), for example 40 - 8 = 32.
-            sticker.posX = activity.mViewDataBinding.lineDrawView.leftOffset - activity.mViewDataBinding.lineDrawView.getPadding().toFloat()
-            sticker.posY = activity.mViewDataBinding.lineDrawView.topOffset - activity.mViewDataBinding.lineDrawView.getPadding().toFloat()
+            sticker.posX = activity.mViewDataBinding.colorLineDrawView.leftOffset - activity.mViewDataBinding.colorLineDrawView.getPadding().toFloat()
+            sticker.posY = activity.mViewDataBinding.colorLineDrawView.topOffset - activity.mViewDataBinding.colorLineDrawView.getPadding().toFloat()
             sticker.path = path
             activity.mViewDataBinding.stickerView.addSticker(sticker, 0)
         }
         // This is reached on both paths, so an empty drawing still clears and hides the view.
-        activity.mViewDataBinding.lineDrawView.clear()
-        activity.mViewDataBinding.lineDrawView.visibility = View.GONE
+        activity.mViewDataBinding.colorLineDrawView.clear()
+        activity.mViewDataBinding.colorLineDrawView.visibility = View.GONE
     }
 }

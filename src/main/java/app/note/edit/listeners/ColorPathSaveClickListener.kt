@@ -11,7 +11,7 @@ import com.xiaopo.flying.sticker.Sticker
 
 class ColorPathSaveClickListener(val activity: NoteEditActivity) : View.OnClickListener {
     override fun onClick(v: View) {
-        val bitmap = activity.mViewDataBinding.pathDrawView.getMinSizeDrawable()
+        val bitmap = activity.mViewDataBinding.colorPathDrawView.getMinSizeDrawable()
         if (bitmap != null) {
             // The current milliseconds become the name, for example 123456789.png.
             val path = ImageFileStore.createFilePath(System.currentTimeMillis().toString() + ".png")
@@ -21,14 +21,14 @@ class ColorPathSaveClickListener(val activity: NoteEditActivity) : View.OnClickL
             activity.showPanel(activity.PANEL_CONTROL)
             val sticker: Sticker = DrawableSticker(BitmapDrawable(activity.resources, bitmap))
             // posX and posY are the offsets less getPadding(), for example 20 - 4 = 16.
-            sticker.posX = activity.mViewDataBinding.pathDrawView.leftOffset - activity.mViewDataBinding.pathDrawView.getPadding().toFloat()
-            sticker.posY = activity.mViewDataBinding.pathDrawView.topOffset - activity.mViewDataBinding.pathDrawView.getPadding().toFloat()
+            sticker.posX = activity.mViewDataBinding.colorPathDrawView.leftOffset - activity.mViewDataBinding.colorPathDrawView.getPadding().toFloat()
+            sticker.posY = activity.mViewDataBinding.colorPathDrawView.topOffset - activity.mViewDataBinding.colorPathDrawView.getPadding().toFloat()
             sticker.path = path
             activity.mViewDataBinding.stickerView.addSticker(sticker, 0)
         }
         // This is reached even when getMinSizeDrawable returned null, so the view is always
         // cleared and hidden.
-        activity.mViewDataBinding.pathDrawView.clear()
-        activity.mViewDataBinding.pathDrawView.visibility = View.GONE
+        activity.mViewDataBinding.colorPathDrawView.clear()
+        activity.mViewDataBinding.colorPathDrawView.visibility = View.GONE
     }
 }

@@ -5,8 +5,8 @@ import com.zalledex.ssbqjlb.ui.NoteEditActivity
 
 class ColorRedoListener(private val activity: NoteEditActivity) : View.OnClickListener {
     override fun onClick(view: View) {
-        val drawView = activity.mViewDataBinding.pathDrawView
-        // Acts on pathDrawView. With nothing undone, redo is only kept disabled.
+        val drawView = activity.mViewDataBinding.colorPathDrawView
+        // Acts on colorPathDrawView. With nothing undone, redo is only kept disabled.
         if (drawView.undonePaths.isNotEmpty()) {
             // Move the last undone path back to the drawn paths
             drawView.paths.add(drawView.undonePaths.last())

@@ -5,8 +5,8 @@ import com.zalledex.ssbqjlb.ui.NoteEditActivity
 
 class ColorUndoListener(private val activity: NoteEditActivity) : View.OnClickListener {
     override fun onClick(view: View) {
-        val drawView = activity.mViewDataBinding.pathDrawView
-        // Acts on pathDrawView, not imagePathDrawView. With nothing drawn, undo is only kept
+        val drawView = activity.mViewDataBinding.colorPathDrawView
+        // Acts on colorPathDrawView, not imagePathDrawView. With nothing drawn, undo is only kept
         // disabled.
         if (drawView.paths.isNotEmpty()) {
             // Move the last drawn path to the redo stack

@@ -7,6 +7,6 @@ import com.zalledex.ssbqjlb.ui.NoteEditActivity
  */
 class DeleteSelectedLambda(val activity: NoteEditActivity) : (Boolean) -> Unit {
     override fun invoke(isSelected: Boolean) {
-        activity.mViewDataBinding.deleteButton.isSelected = isSelected
+        activity.mViewDataBinding.ivPatternRedo.isSelected = isSelected
     }
 }

@@ -7,6 +7,6 @@ import com.zalledex.ssbqjlb.ui.NoteEditActivity
  */
 class FlipSelectedLambda(val activity: NoteEditActivity) : (Boolean) -> Unit {
     override fun invoke(isSelected: Boolean) {
-        activity.mViewDataBinding.flipButton.isSelected = isSelected
+        activity.mViewDataBinding.ivPatternUndo.isSelected = isSelected
     }
 }

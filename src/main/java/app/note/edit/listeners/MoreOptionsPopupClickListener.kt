@@ -22,8 +22,8 @@ class MoreOptionsPopupClickListener(val activity: NoteEditActivity) : View.OnCli
         view.findViewById<View>(R.id.bring_to_front).setOnClickListener(StickerBringToFrontClickListener(activity))
         view.findViewById<View>(R.id.move_backward).setOnClickListener(StickerMoveBackwardClickListener(activity))
         view.findViewById<View>(R.id.flip).setOnClickListener(BringToFrontListener(activity))
-        // The popup sits at the bottom of the window holding alphaRowLayout, raised 130 dp via
+        // The popup sits at the bottom of the window holding llControl, raised 130 dp via
         // DensityUtils.dp.
-        popupWindow.showAtLocation(activity.mViewDataBinding.alphaRowLayout, Gravity.BOTTOM, 0, DensityUtils.dp2px(130))
+        popupWindow.showAtLocation(activity.mViewDataBinding.llControl, Gravity.BOTTOM, 0, DensityUtils.dp2px(130))
     }
 }

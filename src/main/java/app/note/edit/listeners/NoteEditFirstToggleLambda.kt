@@ -9,6 +9,6 @@ internal class NoteEditFirstToggleLambda(
     private val activity: NoteEditActivity
 ) : (Boolean) -> Unit {
     override fun invoke(show: Boolean) = with(activity) {
-        mViewDataBinding.boldButton.isSelected = show
+        mViewDataBinding.ivPathUndo.isSelected = show
     }
 }

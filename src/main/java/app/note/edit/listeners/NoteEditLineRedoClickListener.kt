@@ -7,7 +7,7 @@ internal class NoteEditLineRedoClickListener(
     private val activity: NoteEditActivity
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
-        val view = activity.mViewDataBinding.lineDrawView
+        val view = activity.mViewDataBinding.colorLineDrawView
         if (view.undonePaths.isNotEmpty()) {
             // The most recently undone stroke returns to paths, the reverse of undo, which enables
             // undo.

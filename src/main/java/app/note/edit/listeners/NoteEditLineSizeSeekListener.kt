@@ -12,7 +12,7 @@ internal class NoteEditLineSizeSeekListener(
      * + 5.
      */
     override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) =
-        with(activity) { mViewDataBinding.lineDrawView.setSize(progress + ColorLineDrawView.BASE_SIZE) }
+        with(activity) { mViewDataBinding.colorLineDrawView.setSize(progress + ColorLineDrawView.BASE_SIZE) }
 
     override fun onStartTrackingTouch(seekBar: SeekBar?) = Unit
     override fun onStopTrackingTouch(seekBar: SeekBar?) = Unit

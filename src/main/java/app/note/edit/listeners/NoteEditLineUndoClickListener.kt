@@ -7,7 +7,7 @@ internal class NoteEditLineUndoClickListener(
     private val activity: NoteEditActivity
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
-        val view = activity.mViewDataBinding.lineDrawView
+        val view = activity.mViewDataBinding.colorLineDrawView
         if (view.paths.isNotEmpty()) {
             // The last stroke moves to undonePaths so redo can restore it, which enables redo.
             view.undonePaths.add(view.paths.last())

@@ -8,7 +8,7 @@ internal class NoteEditModeOneClickListener(
 ) : View.OnClickListener {
     override fun onClick(v: View) = with(activity) {
         // Tapping the mode that is already selected clears it to -1; otherwise mode 1 is selected.
-        mViewDataBinding.imageSecond.isSelected = selectedLine != 1
-        setSelectedLine(if (mViewDataBinding.imageSecond.isSelected) 1 else -1)
+        mViewDataBinding.ivFunBg.isSelected = selectedLine != 1
+        setSelectedLine(if (mViewDataBinding.ivFunBg.isSelected) 1 else -1)
     }
 }

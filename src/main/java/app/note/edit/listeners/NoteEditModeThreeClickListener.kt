@@ -8,7 +8,7 @@ internal class NoteEditModeThreeClickListener(
 ) : View.OnClickListener {
     override fun onClick(v: View) = with(activity) {
         // Tapping the mode that is already selected clears it to -1; otherwise mode 3 is selected.
-        mViewDataBinding.imageFourth.isSelected = selectedLine != 3
-        setSelectedLine(if (mViewDataBinding.imageFourth.isSelected) 3 else -1)
+        mViewDataBinding.ivFunDraw.isSelected = selectedLine != 3
+        setSelectedLine(if (mViewDataBinding.ivFunDraw.isSelected) 3 else -1)
     }
 }

@@ -12,7 +12,7 @@ internal class NoteEditPathSizeSeekListener(
      * 5.
      */
     override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) =
-        with(activity) { mViewDataBinding.pathDrawView.setSize(progress + ColorPathDrawView.BASE_SIZE) }
+        with(activity) { mViewDataBinding.colorPathDrawView.setSize(progress + ColorPathDrawView.BASE_SIZE) }
 
     override fun onStartTrackingTouch(seekBar: SeekBar?) = Unit
     override fun onStopTrackingTouch(seekBar: SeekBar?) = Unit

@@ -9,6 +9,6 @@ internal class NoteEditSecondToggleLambda(
     private val activity: NoteEditActivity
 ) : (Boolean) -> Unit {
     override fun invoke(show: Boolean) = with(activity) {
-        mViewDataBinding.italicButton.isSelected = show
+        mViewDataBinding.ivPathRedo.isSelected = show
     }
 }

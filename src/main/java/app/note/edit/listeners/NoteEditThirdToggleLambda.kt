@@ -9,6 +9,6 @@ internal class NoteEditThirdToggleLambda(
     private val activity: NoteEditActivity
 ) : (Boolean) -> Unit {
     override fun invoke(show: Boolean) = with(activity) {
-        mViewDataBinding.underlineButton.isSelected = show
+        mViewDataBinding.ivTapeUndo.isSelected = show
     }
 }

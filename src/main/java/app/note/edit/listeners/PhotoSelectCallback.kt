@@ -43,7 +43,7 @@ class PhotoSelectCallback(private val activity: NoteEditActivity): OnResultCallb
             var height = intrinsicHeight.toFloat()
 
             // 图片超出画布时，按贴纸视图尺寸的一半缩小
-            if (intrinsicWidth >= activity.mViewDataBinding.canvasFrame.measuredWidth || intrinsicHeight >= activity.mViewDataBinding.canvasFrame.height) {
+            if (intrinsicWidth >= activity.mViewDataBinding.flCanvas.measuredWidth || intrinsicHeight >= activity.mViewDataBinding.flCanvas.height) {
                 // Example: a 2000x1000 image on a 1000x800 sticker view gives out = 0.5, so the
                 // sticker becomes 500x250.
                 val out = Math.min(
@@ -66,8 +66,8 @@ class PhotoSelectCallback(private val activity: NoteEditActivity): OnResultCallb
             activity.showPanel(activity.PANEL_CONTROL)
             activity.mViewDataBinding.stickerView.addSticker(DrawableSticker(imageDrawable).run {
                 // Centres the sticker, for example (1080 - 500) / 2 = 290.
-                posX = (activity.mViewDataBinding.canvasFrame.measuredWidth - width) / 2f
-                posY = (activity.mViewDataBinding.canvasFrame.measuredHeight - height) / 2f
+                posX = (activity.mViewDataBinding.flCanvas.measuredWidth - width) / 2f
+                posY = (activity.mViewDataBinding.flCanvas.measuredHeight - height) / 2f
                 path = list.first().availablePath
                 this
             },0)

@@ -4,7 +4,7 @@ import com.zalledex.ssbqjlb.ui.NoteEditActivity
 
 class RedoEnabledSetter(private val activity: NoteEditActivity): (Boolean) -> Unit{
     override fun invoke(boolean: Boolean) {
-        // The value is shown only as alignCenterButton's selected state.
-        activity.mViewDataBinding.alignCenterButton.isSelected = boolean
+        // The value is shown only as ivLineRedo's selected state.
+        activity.mViewDataBinding.ivLineRedo.isSelected = boolean
     }
 }

@@ -31,7 +31,7 @@ class StickerAddTask(
         val wantW = (width * scale / 2f).toInt()
         val wantH = (height * scale / 2f).toInt()
         // Shrink drawables that do not fit into the canvas
-        if (width >= activity.mViewDataBinding.canvasFrame.measuredWidth || height >= activity.mViewDataBinding.canvasFrame.getHeight()) {
+        if (width >= activity.mViewDataBinding.flCanvas.measuredWidth || height >= activity.mViewDataBinding.flCanvas.getHeight()) {
             val smallBitmap = wantDr.toBitmap(wantW, wantH)
             wantDr = smallBitmap.toDrawable(activity.resources)
         }

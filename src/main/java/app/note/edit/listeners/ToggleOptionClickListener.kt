@@ -5,7 +5,7 @@ import com.zalledex.ssbqjlb.ui.NoteEditActivity
 
 class ToggleOptionClickListener(val activity: NoteEditActivity) : View.OnClickListener {
     override fun onClick(v: View) {
-        activity.mViewDataBinding.imageFifth.isSelected = activity.selectedLine != 4
-        activity.setSelectedLine(if (activity.mViewDataBinding.imageFifth.isSelected) 4 else -1)
+        activity.mViewDataBinding.ivFunSticker.isSelected = activity.selectedLine != 4
+        activity.setSelectedLine(if (activity.mViewDataBinding.ivFunSticker.isSelected) 4 else -1)
     }
 }

@@ -4,7 +4,7 @@ import com.zalledex.ssbqjlb.ui.NoteEditActivity
 
 class ToggleSelectedCallback(private val activity: NoteEditActivity): (Boolean) -> Unit{
     override fun invoke(boolean: Boolean) {
-        // The value is shown only as alignLeftButton's selected state.
-        activity.mViewDataBinding.alignLeftButton.isSelected = boolean
+        // The value is shown only as ivLineUndo's selected state.
+        activity.mViewDataBinding.ivLineUndo.isSelected = boolean
     }
 }

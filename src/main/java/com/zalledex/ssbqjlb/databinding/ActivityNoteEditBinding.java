@@ -31,120 +31,116 @@ import com.zalledex.ssbqjlb.widget.NoteStickerSelectView;
 public abstract class ActivityNoteEditBinding extends ViewDataBinding {
 
   @NonNull
-  public final ImageView imageBackground;
+  public final ImageView ivBackground;
 
   @NonNull
-  public final NoteBgSelectView noteBgSelect;
-
-  /**
-   * Tab layouts and their labels are separate fields. drawTabLayout, eraserTabLayout and
-   * cropTabLayout have no label field here.
-   */
-  @NonNull
-  public final LinearLayout bgTabLayout;
+  public final NoteBgSelectView bgSelect;
 
   @NonNull
-  public final TextView bgTabLabel;
+  public final LinearLayout llLineRedo;
 
   @NonNull
-  public final LinearLayout drawTabLayout;
+  public final TextView tvLineSave;
 
   @NonNull
-  public final LinearLayout stickerTabLayout;
+  public final LinearLayout llLineUndo;
 
   @NonNull
-  public final TextView stickerTabLabel;
+  public final LinearLayout llPathUndo;
 
   @NonNull
-  public final LinearLayout textTabLayout;
+  public final TextView tvPathSave;
 
   @NonNull
-  public final TextView textTabLabel;
+  public final LinearLayout llPathRedo;
 
   @NonNull
-  public final TextView fontLabel;
+  public final TextView tvStickerReset;
 
   @NonNull
-  public final TextView sizeLabel;
+  public final TextView tvStickerOptions;
 
   @NonNull
-  public final TextView colorLabel;
+  public final TextView tvStickerEdit;
 
   @NonNull
-  public final TextView alphaLabel;
+  public final TextView tvStickerCopy;
 
   @NonNull
-  public final TextView shadowLabel;
+  public final TextView tvStickerMode;
+
+  @NonNull
+  public final TextView btnFinish;
 
   /**
    * The five MyImageView fields take the 15th to 19th arguments in order, so the argument order
    * decides which view each one holds.
    */
   @NonNull
-  public final MyImageView imageFirst;
+  public final MyImageView ivFunPhoto;
 
   @NonNull
-  public final MyImageView imageSecond;
+  public final MyImageView ivFunBg;
 
   @NonNull
-  public final MyImageView imageThird;
+  public final MyImageView ivFunText;
 
   @NonNull
-  public final MyImageView imageFourth;
+  public final MyImageView ivFunDraw;
 
   @NonNull
-  public final MyImageView imageFifth;
+  public final MyImageView ivFunSticker;
 
   @NonNull
-  public final LinearLayout penTabLayout;
+  public final LinearLayout llTapeUndo;
 
   @NonNull
-  public final TextView penTabLabel;
+  public final TextView tvTapeSave;
 
   @NonNull
-  public final LinearLayout eraserTabLayout;
+  public final LinearLayout llTapeRedo;
 
   @NonNull
-  public final LinearLayout mosaicTabLayout;
+  public final LinearLayout llPatternRedo;
 
   @NonNull
-  public final TextView mosaicTabLabel;
+  public final TextView tvPatternSave;
 
   @NonNull
-  public final LinearLayout cropTabLayout;
+  public final LinearLayout llPatternUndo;
 
   @NonNull
-  public final ImageView undoButton;
+  public final ImageView ivAlignLeft;
 
   @NonNull
-  public final ImageView redoButton;
+  public final ImageView ivAlignCenter;
 
   @NonNull
-  public final ImageView saveButton;
+  public final ImageView ivAlignRight;
 
   @NonNull
-  public final ImageView closeButton;
+  public final ImageView ivSizeMinus;
 
   @NonNull
-  public final ImageView shareButton;
+  public final ImageView ivSizePlus;
 
   @NonNull
-  public final ColorLineDrawView lineDrawView;
+  public final ColorLineDrawView colorLineDrawView;
 
   @NonNull
   public final ColorRecyclerView colorRecyclerView;
 
   @NonNull
-  public final ColorPathDrawView pathDrawView;
+  public final ColorPathDrawView colorPathDrawView;
 
   @NonNull
-  public final NoteDrawSelectView drawSelectView;
+  public final NoteDrawSelectView drawSelect;
 
   @NonNull
-  public final EditText noteEditText;
+  public final EditText etContent;
 
   @NonNull
-  public final FrameLayout canvasFrame;
+  public final FrameLayout flCanvas;
 
   @NonNull
   public final ImageLineDrawView imageLineDrawView;
@@ -153,88 +149,88 @@ public abstract class ActivityNoteEditBinding extends ViewDataBinding {
   public final ImagePathDrawView imagePathDrawView;
 
   @NonNull
-  public final ImageView alignLeftButton;
+  public final ImageView ivLineUndo;
 
   @NonNull
-  public final ImageView alignCenterButton;
+  public final ImageView ivLineRedo;
 
   @NonNull
-  public final ImageView boldButton;
+  public final ImageView ivPathUndo;
 
   @NonNull
-  public final ImageView italicButton;
+  public final ImageView ivPathRedo;
 
   @NonNull
-  public final ImageView underlineButton;
+  public final ImageView ivTapeUndo;
 
   @NonNull
-  public final ImageView rotateButton;
+  public final ImageView ivTapeRedo;
 
   @NonNull
-  public final ImageView flipButton;
+  public final ImageView ivPatternUndo;
 
   @NonNull
-  public final ImageView deleteButton;
+  public final ImageView ivPatternRedo;
 
   /**
-   * The divider fields are typed as plain View, so any view type can fill those positions.
+   * line1 to line5 are typed as plain View, so any view type can fill those positions.
    */
   @NonNull
-  public final View dividerOne;
+  public final View line1;
 
   @NonNull
-  public final View dividerTwo;
+  public final View line2;
 
   @NonNull
-  public final View dividerThree;
+  public final View line3;
 
   @NonNull
-  public final View dividerFour;
+  public final View line4;
 
   @NonNull
-  public final View dividerFive;
+  public final View line5;
 
   @NonNull
-  public final LinearLayout toolbarLayout;
+  public final LinearLayout llColorLineDraw;
 
   @NonNull
-  public final LinearLayout sizeRowLayout;
+  public final LinearLayout llColorPathDraw;
 
   @NonNull
-  public final LinearLayout alphaRowLayout;
+  public final LinearLayout llControl;
 
   @NonNull
-  public final ConstraintLayout stickerPanel;
+  public final ConstraintLayout llFun;
 
   @NonNull
-  public final LinearLayout shadowRowLayout;
+  public final LinearLayout llImageLineDraw;
 
   @NonNull
-  public final LinearLayout spacingRowLayout;
+  public final LinearLayout llImagePathDraw;
 
   @NonNull
-  public final ConstraintLayout textPanel;
+  public final ConstraintLayout llSize;
 
   /**
    * These fields only hold the SeekBars. Ranges and listeners are not set here.
    */
   @NonNull
-  public final SeekBar sizeSeekBar;
+  public final SeekBar seekTextSize;
 
   @NonNull
-  public final SeekBar alphaSeekBar;
+  public final SeekBar seekLineSize;
 
   @NonNull
-  public final SeekBar shadowSeekBar;
+  public final SeekBar seekPathSize;
 
   @NonNull
-  public final SeekBar spacingSeekBar;
+  public final SeekBar seekTapeSize;
 
   @NonNull
-  public final SeekBar rotationSeekBar;
+  public final SeekBar seekPatternSize;
 
   @NonNull
-  public final NoteStickerSelectView stickerSelectView;
+  public final NoteStickerSelectView stickerSelect;
 
   @NonNull
   public final StickerView stickerView;
@@ -247,96 +243,96 @@ public abstract class ActivityNoteEditBinding extends ViewDataBinding {
    * reordered argument in a subclass still compiles and binds the wrong view.
    */
   public ActivityNoteEditBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView imageBackground, NoteBgSelectView noteBgSelect, LinearLayout bgTabLayout,
-      TextView bgTabLabel, LinearLayout drawTabLayout, LinearLayout stickerTabLayout,
-      TextView stickerTabLabel, LinearLayout textTabLayout, TextView textTabLabel,
-      TextView fontLabel, TextView sizeLabel, TextView colorLabel, TextView alphaLabel,
-      TextView shadowLabel, MyImageView imageFirst, MyImageView imageSecond,
-      MyImageView imageThird, MyImageView imageFourth, MyImageView imageFifth,
-      LinearLayout penTabLayout, TextView penTabLabel, LinearLayout eraserTabLayout,
-      LinearLayout mosaicTabLayout, TextView mosaicTabLabel, LinearLayout cropTabLayout,
-      ImageView undoButton, ImageView redoButton, ImageView saveButton, ImageView closeButton,
-      ImageView shareButton, ColorLineDrawView lineDrawView, ColorRecyclerView colorRecyclerView,
-      ColorPathDrawView pathDrawView, NoteDrawSelectView drawSelectView, EditText noteEditText,
-      FrameLayout frameLayout, FrameLayout canvasFrame, ImageLineDrawView imageLineDrawView,
-      ImagePathDrawView imagePathDrawView, ImageView alignLeftButton, ImageView alignCenterButton,
-      ImageView boldButton, ImageView italicButton, ImageView underlineButton,
-      ImageView rotateButton, ImageView flipButton, ImageView deleteButton, View dividerOne,
-      View dividerTwo, View dividerThree, View dividerFour, View dividerFive,
-      LinearLayout toolbarLayout, LinearLayout sizeRowLayout, LinearLayout alphaRowLayout,
-      ConstraintLayout stickerPanel, LinearLayout shadowRowLayout,
-      LinearLayout spacingRowLayout, ConstraintLayout textPanel, SeekBar sizeSeekBar,
-      SeekBar alphaSeekBar, SeekBar shadowSeekBar, SeekBar spacingSeekBar,
-      SeekBar rotationSeekBar, NoteStickerSelectView stickerSelectView, StickerView stickerView,
-      TitleBar titleBar, TextView labelOne, TextView labelTwo, TextView labelThree) {
+      ImageView ivBackground, NoteBgSelectView bgSelect, LinearLayout llLineRedo,
+      TextView tvLineSave, LinearLayout llLineUndo, LinearLayout llPathUndo,
+      TextView tvPathSave, LinearLayout llPathRedo, TextView tvStickerReset,
+      TextView tvStickerOptions, TextView tvStickerEdit, TextView tvStickerCopy, TextView tvStickerMode,
+      TextView btnFinish, MyImageView ivFunPhoto, MyImageView ivFunBg,
+      MyImageView ivFunText, MyImageView ivFunDraw, MyImageView ivFunSticker,
+      LinearLayout llTapeUndo, TextView tvTapeSave, LinearLayout llTapeRedo,
+      LinearLayout llPatternRedo, TextView tvPatternSave, LinearLayout llPatternUndo,
+      ImageView ivAlignLeft, ImageView ivAlignCenter, ImageView ivAlignRight, ImageView ivSizeMinus,
+      ImageView ivSizePlus, ColorLineDrawView colorLineDrawView, ColorRecyclerView colorRecyclerView,
+      ColorPathDrawView colorPathDrawView, NoteDrawSelectView drawSelect, EditText etContent,
+      FrameLayout flContent, FrameLayout flCanvas, ImageLineDrawView imageLineDrawView,
+      ImagePathDrawView imagePathDrawView, ImageView ivLineUndo, ImageView ivLineRedo,
+      ImageView ivPathUndo, ImageView ivPathRedo, ImageView ivTapeUndo,
+      ImageView ivTapeRedo, ImageView ivPatternUndo, ImageView ivPatternRedo, View line1,
+      View line2, View line3, View line4, View line5,
+      LinearLayout llColorLineDraw, LinearLayout llColorPathDraw, LinearLayout llControl,
+      ConstraintLayout llFun, LinearLayout llImageLineDraw,
+      LinearLayout llImagePathDraw, ConstraintLayout llSize, SeekBar seekTextSize,
+      SeekBar seekLineSize, SeekBar seekPathSize, SeekBar seekTapeSize,
+      SeekBar seekPatternSize, NoteStickerSelectView stickerSelect, StickerView stickerView,
+      TitleBar titleBar, TextView tvSizeLabel, TextView tvColorLabel, TextView tvAlignLabel) {
     // _localFieldCount sets how many observable-field slots the base reserves for this binding.
     super(_bindingComponent, _root, _localFieldCount);
     // The fields take the references as passed. The @NonNull annotations depend on the caller
     // supplying every view.
-    this.imageBackground = imageBackground;
-    this.noteBgSelect = noteBgSelect;
-    this.bgTabLayout = bgTabLayout;
-    this.bgTabLabel = bgTabLabel;
-    this.drawTabLayout = drawTabLayout;
-    this.stickerTabLayout = stickerTabLayout;
-    this.stickerTabLabel = stickerTabLabel;
-    this.textTabLayout = textTabLayout;
-    this.textTabLabel = textTabLabel;
-    this.fontLabel = fontLabel;
-    this.sizeLabel = sizeLabel;
-    this.colorLabel = colorLabel;
-    this.alphaLabel = alphaLabel;
-    this.shadowLabel = shadowLabel;
-    this.imageFirst = imageFirst;
-    this.imageSecond = imageSecond;
-    this.imageThird = imageThird;
-    this.imageFourth = imageFourth;
-    this.imageFifth = imageFifth;
-    this.penTabLayout = penTabLayout;
-    this.penTabLabel = penTabLabel;
-    this.eraserTabLayout = eraserTabLayout;
-    this.mosaicTabLayout = mosaicTabLayout;
-    this.mosaicTabLabel = mosaicTabLabel;
-    this.cropTabLayout = cropTabLayout;
-    this.undoButton = undoButton;
-    this.redoButton = redoButton;
-    this.saveButton = saveButton;
-    this.closeButton = closeButton;
-    this.shareButton = shareButton;
-    this.lineDrawView = lineDrawView;
+    this.ivBackground = ivBackground;
+    this.bgSelect = bgSelect;
+    this.llLineRedo = llLineRedo;
+    this.tvLineSave = tvLineSave;
+    this.llLineUndo = llLineUndo;
+    this.llPathUndo = llPathUndo;
+    this.tvPathSave = tvPathSave;
+    this.llPathRedo = llPathRedo;
+    this.tvStickerReset = tvStickerReset;
+    this.tvStickerOptions = tvStickerOptions;
+    this.tvStickerEdit = tvStickerEdit;
+    this.tvStickerCopy = tvStickerCopy;
+    this.tvStickerMode = tvStickerMode;
+    this.btnFinish = btnFinish;
+    this.ivFunPhoto = ivFunPhoto;
+    this.ivFunBg = ivFunBg;
+    this.ivFunText = ivFunText;
+    this.ivFunDraw = ivFunDraw;
+    this.ivFunSticker = ivFunSticker;
+    this.llTapeUndo = llTapeUndo;
+    this.tvTapeSave = tvTapeSave;
+    this.llTapeRedo = llTapeRedo;
+    this.llPatternRedo = llPatternRedo;
+    this.tvPatternSave = tvPatternSave;
+    this.llPatternUndo = llPatternUndo;
+    this.ivAlignLeft = ivAlignLeft;
+    this.ivAlignCenter = ivAlignCenter;
+    this.ivAlignRight = ivAlignRight;
+    this.ivSizeMinus = ivSizeMinus;
+    this.ivSizePlus = ivSizePlus;
+    this.colorLineDrawView = colorLineDrawView;
     this.colorRecyclerView = colorRecyclerView;
-    this.pathDrawView = pathDrawView;
-    this.drawSelectView = drawSelectView;
-    this.noteEditText = noteEditText;
-    this.canvasFrame = canvasFrame;
+    this.colorPathDrawView = colorPathDrawView;
+    this.drawSelect = drawSelect;
+    this.etContent = etContent;
+    this.flCanvas = flCanvas;
     this.imageLineDrawView = imageLineDrawView;
     this.imagePathDrawView = imagePathDrawView;
-    this.alignLeftButton = alignLeftButton;
-    this.alignCenterButton = alignCenterButton;
-    this.boldButton = boldButton;
-    this.italicButton = italicButton;
-    this.underlineButton = underlineButton;
-    this.rotateButton = rotateButton;
-    this.flipButton = flipButton;
-    this.deleteButton = deleteButton;
-    this.dividerOne = dividerOne;
-    this.dividerTwo = dividerTwo;
-    this.dividerThree = dividerThree;
-    this.dividerFour = dividerFour;
-    this.dividerFive = dividerFive;
-    this.toolbarLayout = toolbarLayout;
-    this.sizeRowLayout = sizeRowLayout;
-    this.alphaRowLayout = alphaRowLayout;
-    this.stickerPanel = stickerPanel;
-    this.shadowRowLayout = shadowRowLayout;
-    this.spacingRowLayout = spacingRowLayout;
-    this.textPanel = textPanel;
-    this.sizeSeekBar = sizeSeekBar;
-    this.alphaSeekBar = alphaSeekBar;
-    this.shadowSeekBar = shadowSeekBar;
-    this.spacingSeekBar = spacingSeekBar;
-    this.rotationSeekBar = rotationSeekBar;
-    this.stickerSelectView = stickerSelectView;
+    this.ivLineUndo = ivLineUndo;
+    this.ivLineRedo = ivLineRedo;
+    this.ivPathUndo = ivPathUndo;
+    this.ivPathRedo = ivPathRedo;
+    this.ivTapeUndo = ivTapeUndo;
+    this.ivTapeRedo = ivTapeRedo;
+    this.ivPatternUndo = ivPatternUndo;
+    this.ivPatternRedo = ivPatternRedo;
+    this.line1 = line1;
+    this.line2 = line2;
+    this.line3 = line3;
+    this.line4 = line4;
+    this.line5 = line5;
+    this.llColorLineDraw = llColorLineDraw;
+    this.llColorPathDraw = llColorPathDraw;
+    this.llControl = llControl;
+    this.llFun = llFun;
+    this.llImageLineDraw = llImageLineDraw;
+    this.llImagePathDraw = llImagePathDraw;
+    this.llSize = llSize;
+    this.seekTextSize = seekTextSize;
+    this.seekLineSize = seekLineSize;
+    this.seekPathSize = seekPathSize;
+    this.seekTapeSize = seekTapeSize;
+    this.seekPatternSize = seekPatternSize;
+    this.stickerSelect = stickerSelect;
     this.stickerView = stickerView;
     this.titleBar = titleBar;
   }

@@ -100,7 +100,7 @@ public class ActivityNoteEditBindingImpl extends ActivityNoteEditBinding  {
     }
     private ActivityNoteEditBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's parameter order, not slot order. For example,
-        // slot 4 becomes imageBackground, and slot 1 becomes titleBar near the end. Each cast must
+        // slot 4 becomes ivBackground, and slot 1 becomes titleBar near the end. Each cast must
         // match the view type at that slot, or construction throws ClassCastException.
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[4]

@@ -154,111 +154,111 @@ class NoteEditActivity : MvvmActivity<ActivityNoteEditBinding, BaseViewModel>() 
             override fun onStickerDoubleTapped(sticker: Sticker) {}
         })
 
-        mViewDataBinding.imageFirst.setOnClickListener(NoteEditStoragePermissionListener(this))
-        mViewDataBinding.imageSecond.setOnClickListener(NoteEditModeOneClickListener(this))
-        mViewDataBinding.imageThird.setOnClickListener(ToggleStyleListener(this))
-        mViewDataBinding.imageFourth.setOnClickListener(NoteEditModeThreeClickListener(this))
-        mViewDataBinding.imageFifth.setOnClickListener(ToggleOptionClickListener(this))
+        mViewDataBinding.ivFunPhoto.setOnClickListener(NoteEditStoragePermissionListener(this))
+        mViewDataBinding.ivFunBg.setOnClickListener(NoteEditModeOneClickListener(this))
+        mViewDataBinding.ivFunText.setOnClickListener(ToggleStyleListener(this))
+        mViewDataBinding.ivFunDraw.setOnClickListener(NoteEditModeThreeClickListener(this))
+        mViewDataBinding.ivFunSticker.setOnClickListener(ToggleOptionClickListener(this))
 
-        mViewDataBinding.textPanel.setOnClickListener(NoOpClickListener)
+        mViewDataBinding.llSize.setOnClickListener(NoOpClickListener)
 
-        mViewDataBinding.closeButton.setOnClickListener(DecreaseProgressListener(this))
-        mViewDataBinding.shareButton.setOnClickListener(IncreaseProgressListener(this))
+        mViewDataBinding.ivSizeMinus.setOnClickListener(DecreaseProgressListener(this))
+        mViewDataBinding.ivSizePlus.setOnClickListener(IncreaseProgressListener(this))
 
-        mViewDataBinding.sizeSeekBar.setOnSeekBarChangeListener(NoteEditTextSizeSeekListener(this))
+        mViewDataBinding.seekTextSize.setOnSeekBarChangeListener(NoteEditTextSizeSeekListener(this))
 
         mViewDataBinding.colorRecyclerView.setOnItemClickListener(ColorSelectListener(this))
 
-        mViewDataBinding.undoButton.setOnClickListener(AlignTopListener(this))
+        mViewDataBinding.ivAlignLeft.setOnClickListener(AlignTopListener(this))
         // Clicked as soon as its listener is attached, so the default state is applied before any
         // saved gravity below clicks another button.
-        mViewDataBinding.undoButton.performClick()
-        mViewDataBinding.redoButton.setOnClickListener(AlignCenterClickListener(this))
-        mViewDataBinding.saveButton.setOnClickListener(AlignRightClickListener(this))
+        mViewDataBinding.ivAlignLeft.performClick()
+        mViewDataBinding.ivAlignCenter.setOnClickListener(AlignCenterClickListener(this))
+        mViewDataBinding.ivAlignRight.setOnClickListener(AlignRightClickListener(this))
 
         // Each draw view's size is its base size plus the SeekBar offset (progress starts at max/2).
-        mViewDataBinding.lineDrawView.setCanUndo(ToggleSelectedCallback(this))
-        mViewDataBinding.lineDrawView.setCanRecover(RedoEnabledSetter(this))
+        mViewDataBinding.colorLineDrawView.setCanUndo(ToggleSelectedCallback(this))
+        mViewDataBinding.colorLineDrawView.setCanRecover(RedoEnabledSetter(this))
 
-        mViewDataBinding.alphaSeekBar.setMax(16)
+        mViewDataBinding.seekLineSize.setMax(16)
         // Starts in the middle of the range: a max of 16 gives progress 8, so the line size starts
         // at BASE_SIZE + 8.
-        mViewDataBinding.alphaSeekBar.setProgress(mViewDataBinding.alphaSeekBar.getMax() / 2)
-        mViewDataBinding.lineDrawView.setSize(ColorLineDrawView.BASE_SIZE + mViewDataBinding.alphaSeekBar.getProgress())
-        mViewDataBinding.alphaSeekBar.setOnSeekBarChangeListener(NoteEditLineSizeSeekListener(this))
+        mViewDataBinding.seekLineSize.setProgress(mViewDataBinding.seekLineSize.getMax() / 2)
+        mViewDataBinding.colorLineDrawView.setSize(ColorLineDrawView.BASE_SIZE + mViewDataBinding.seekLineSize.getProgress())
+        mViewDataBinding.seekLineSize.setOnSeekBarChangeListener(NoteEditLineSizeSeekListener(this))
 
-        mViewDataBinding.bgTabLayout.setOnClickListener(NoteEditLineRedoClickListener(this))
-        mViewDataBinding.drawTabLayout.setOnClickListener(NoteEditLineUndoClickListener(this))
+        mViewDataBinding.llLineRedo.setOnClickListener(NoteEditLineRedoClickListener(this))
+        mViewDataBinding.llLineUndo.setOnClickListener(NoteEditLineUndoClickListener(this))
 
-        mViewDataBinding.bgTabLabel.setOnClickListener(ColorLineSaveClickListener(this))
+        mViewDataBinding.tvLineSave.setOnClickListener(ColorLineSaveClickListener(this))
 
-        mViewDataBinding.pathDrawView.setCanUndo(NoteEditFirstToggleLambda(this))
-        mViewDataBinding.pathDrawView.setCanRecover(NoteEditSecondToggleLambda(this))
+        mViewDataBinding.colorPathDrawView.setCanUndo(NoteEditFirstToggleLambda(this))
+        mViewDataBinding.colorPathDrawView.setCanRecover(NoteEditSecondToggleLambda(this))
 
-        mViewDataBinding.shadowSeekBar.setMax(16)
-        mViewDataBinding.shadowSeekBar.setProgress(mViewDataBinding.shadowSeekBar.getMax() / 2)
-        mViewDataBinding.pathDrawView.setSize(ColorPathDrawView.BASE_SIZE + mViewDataBinding.shadowSeekBar.getProgress())
-        mViewDataBinding.shadowSeekBar.setOnSeekBarChangeListener(NoteEditPathSizeSeekListener(this))
+        mViewDataBinding.seekPathSize.setMax(16)
+        mViewDataBinding.seekPathSize.setProgress(mViewDataBinding.seekPathSize.getMax() / 2)
+        mViewDataBinding.colorPathDrawView.setSize(ColorPathDrawView.BASE_SIZE + mViewDataBinding.seekPathSize.getProgress())
+        mViewDataBinding.seekPathSize.setOnSeekBarChangeListener(NoteEditPathSizeSeekListener(this))
 
-        mViewDataBinding.stickerTabLayout.setOnClickListener(ColorUndoListener(this))
-        mViewDataBinding.textTabLayout.setOnClickListener(ColorRedoListener(this))
+        mViewDataBinding.llPathUndo.setOnClickListener(ColorUndoListener(this))
+        mViewDataBinding.llPathRedo.setOnClickListener(ColorRedoListener(this))
 
-        mViewDataBinding.stickerTabLabel.setOnClickListener(ColorPathSaveClickListener(this))
+        mViewDataBinding.tvPathSave.setOnClickListener(ColorPathSaveClickListener(this))
 
         mViewDataBinding.imageLineDrawView.setCanUndo(NoteEditThirdToggleLambda(this))
         mViewDataBinding.imageLineDrawView.setCanRecover(ImageLineCanRecoverCallback(this))
 
-        mViewDataBinding.spacingSeekBar.setMax(32)
+        mViewDataBinding.seekTapeSize.setMax(32)
         // A max of 32 gives a starting progress of 16, so the size starts at BASE_SIZE + 16.
-        mViewDataBinding.spacingSeekBar.setProgress(mViewDataBinding.spacingSeekBar.getMax() / 2)
-        mViewDataBinding.imageLineDrawView.setSize(ImageLineDrawView.BASE_SIZE + mViewDataBinding.spacingSeekBar.getProgress())
-        mViewDataBinding.spacingSeekBar.setOnSeekBarChangeListener(ImageLineSizeSeekListener(this))
+        mViewDataBinding.seekTapeSize.setProgress(mViewDataBinding.seekTapeSize.getMax() / 2)
+        mViewDataBinding.imageLineDrawView.setSize(ImageLineDrawView.BASE_SIZE + mViewDataBinding.seekTapeSize.getProgress())
+        mViewDataBinding.seekTapeSize.setOnSeekBarChangeListener(ImageLineSizeSeekListener(this))
 
-        mViewDataBinding.penTabLayout.setOnClickListener(NoteEditImageUndoClickListener(this))
-        mViewDataBinding.eraserTabLayout.setOnClickListener(NoteEditImageRedoClickListener(this))
+        mViewDataBinding.llTapeUndo.setOnClickListener(NoteEditImageUndoClickListener(this))
+        mViewDataBinding.llTapeRedo.setOnClickListener(NoteEditImageRedoClickListener(this))
 
-        mViewDataBinding.penTabLabel.setOnClickListener(ImageLineSaveClickListener(this))
+        mViewDataBinding.tvTapeSave.setOnClickListener(ImageLineSaveClickListener(this))
 
         mViewDataBinding.imagePathDrawView.setCanUndo(FlipSelectedLambda(this))
         mViewDataBinding.imagePathDrawView.setCanRecover(DeleteSelectedLambda(this))
 
-        mViewDataBinding.rotationSeekBar.setMax(32)
-        mViewDataBinding.rotationSeekBar.setProgress(mViewDataBinding.rotationSeekBar.getMax() / 2)
-        mViewDataBinding.imagePathDrawView.setSize(ImagePathDrawView.BASE_SIZE + mViewDataBinding.rotationSeekBar.getProgress())
-        mViewDataBinding.rotationSeekBar.setOnSeekBarChangeListener(ImagePathSizeSeekListener(this))
+        mViewDataBinding.seekPatternSize.setMax(32)
+        mViewDataBinding.seekPatternSize.setProgress(mViewDataBinding.seekPatternSize.getMax() / 2)
+        mViewDataBinding.imagePathDrawView.setSize(ImagePathDrawView.BASE_SIZE + mViewDataBinding.seekPatternSize.getProgress())
+        mViewDataBinding.seekPatternSize.setOnSeekBarChangeListener(ImagePathSizeSeekListener(this))
 
-        mViewDataBinding.mosaicTabLayout.setOnClickListener(RedoClickListener(this))
-        mViewDataBinding.cropTabLayout.setOnClickListener(UndoClickListener(this))
+        mViewDataBinding.llPatternRedo.setOnClickListener(RedoClickListener(this))
+        mViewDataBinding.llPatternUndo.setOnClickListener(UndoClickListener(this))
 
-        mViewDataBinding.mosaicTabLabel.setOnClickListener(ImagePathSaveClickListener(this))
+        mViewDataBinding.tvPatternSave.setOnClickListener(ImagePathSaveClickListener(this))
 
-        mViewDataBinding.textTabLabel.setOnClickListener(StickerResetClickListener2(this))
-        mViewDataBinding.fontLabel.setOnClickListener(MoreOptionsPopupClickListener(this))
-        mViewDataBinding.sizeLabel.setOnClickListener(ShowEditMenuClickListener(this))
-        mViewDataBinding.colorLabel.setOnClickListener(DuplicateStickerListener(this))
-        mViewDataBinding.alphaLabel.setOnClickListener(StickerSetModeClickListener(this))
+        mViewDataBinding.tvStickerReset.setOnClickListener(StickerResetClickListener2(this))
+        mViewDataBinding.tvStickerOptions.setOnClickListener(MoreOptionsPopupClickListener(this))
+        mViewDataBinding.tvStickerEdit.setOnClickListener(ShowEditMenuClickListener(this))
+        mViewDataBinding.tvStickerCopy.setOnClickListener(DuplicateStickerListener(this))
+        mViewDataBinding.tvStickerMode.setOnClickListener(StickerSetModeClickListener(this))
 
         showPanel(PANEL_NONE)
 
-        mViewDataBinding.shadowLabel.setOnClickListener(SaveDialogListener(this))
+        mViewDataBinding.btnFinish.setOnClickListener(SaveDialogListener(this))
 
         // Apply saved bg + text state
         noteItem?.bgInfo?.let { items -> onBgSelect(items) }
         noteItem?.textInfo?.let { textInfo ->
-            mViewDataBinding.noteEditText.setText(textInfo.content)
-            mViewDataBinding.noteEditText.setTextColor(Color.parseColor(textInfo.color))
+            mViewDataBinding.etContent.setText(textInfo.content)
+            mViewDataBinding.etContent.setTextColor(Color.parseColor(textInfo.color))
             textColor = textInfo.color
-            mViewDataBinding.noteEditText.setTextSize(textInfo.size)
+            mViewDataBinding.etContent.setTextSize(textInfo.size)
             // The seek bar stores font size minus 9, and getFontSize adds the 9 back. A size of 16
             // becomes progress 7. The two offsets must stay equal or the size drifts on each save
             // and reload.
-            mViewDataBinding.sizeSeekBar.setProgress(textInfo.size.toInt() - 9)
-            // Uses the same index order as setTextGravity: 0 is undoButton, 1 is redoButton, 2 is
-            // saveButton. Any other stored value falls back to undoButton.
+            mViewDataBinding.seekTextSize.setProgress(textInfo.size.toInt() - 9)
+            // Uses the same index order as setTextGravity: 0 is ivAlignLeft, 1 is ivAlignCenter,
+            // 2 is ivAlignRight. Any other stored value falls back to ivAlignLeft.
             when (textInfo.gravityPos) {
-                1 -> mViewDataBinding.redoButton.performClick()
-                2 -> mViewDataBinding.saveButton.performClick()
-                else -> mViewDataBinding.undoButton.performClick()
+                1 -> mViewDataBinding.ivAlignCenter.performClick()
+                2 -> mViewDataBinding.ivAlignRight.performClick()
+                else -> mViewDataBinding.ivAlignLeft.performClick()
             }
         }
 
@@ -272,7 +272,7 @@ class NoteEditActivity : MvvmActivity<ActivityNoteEditBinding, BaseViewModel>() 
     fun setTitle(title: String?) {
         mViewDataBinding.titleBar.getTvTitle()?.text = title
         // The finish button shows only while no title is set, that is, while no selector is open.
-        mViewDataBinding.shadowLabel.visibility = if (title.isNullOrEmpty()) View.VISIBLE else View.GONE
+        mViewDataBinding.btnFinish.visibility = if (title.isNullOrEmpty()) View.VISIBLE else View.GONE
     }
 
     override fun showInterstitialAd() {
@@ -327,32 +327,32 @@ class NoteEditActivity : MvvmActivity<ActivityNoteEditBinding, BaseViewModel>() 
         val iconId = item.colorId
         if (!iconId.isNullOrEmpty()) {
             val resId = NumberIconMap.numberIcons[iconId]
-            if (resId != null) mViewDataBinding.imageBackground.setImageResource(resId)
+            if (resId != null) mViewDataBinding.ivBackground.setImageResource(resId)
         } else {
             Glide.with(this)
                 .load(item.previewUrl)
                 .transform(CenterCrop(), RoundedCorners(DensityUtils.dp2px(8)))
-                .into(mViewDataBinding.imageBackground)
+                .into(mViewDataBinding.ivBackground)
         }
         setSelectedLine(-1)
     }
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onLinearitySelect(item: LinearityItem) {
         showPanel(PANEL_LINE)
-        mViewDataBinding.lineDrawView.clear()
-        mViewDataBinding.lineDrawView.setDash(item.dotted == true)
+        mViewDataBinding.colorLineDrawView.clear()
+        mViewDataBinding.colorLineDrawView.setDash(item.dotted == true)
         // color must be non-null and in a format Color.parseColor accepts, or this throws.
-        mViewDataBinding.lineDrawView.setColor(Color.parseColor(item.color!!))
-        mViewDataBinding.lineDrawView.visibility = View.VISIBLE
+        mViewDataBinding.colorLineDrawView.setColor(Color.parseColor(item.color!!))
+        mViewDataBinding.colorLineDrawView.visibility = View.VISIBLE
         setSelectedLine(-1)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onCurveSelect(item: CurveItem) {
         showPanel(PANEL_PATH)
-        mViewDataBinding.pathDrawView.clear()
-        mViewDataBinding.pathDrawView.setColor(Color.parseColor(item.color!!))
-        mViewDataBinding.pathDrawView.visibility = View.VISIBLE
+        mViewDataBinding.colorPathDrawView.clear()
+        mViewDataBinding.colorPathDrawView.setColor(Color.parseColor(item.color!!))
+        mViewDataBinding.colorPathDrawView.visibility = View.VISIBLE
         setSelectedLine(-1)
     }
 
@@ -391,8 +391,8 @@ class NoteEditActivity : MvvmActivity<ActivityNoteEditBinding, BaseViewModel>() 
             // Runs when the image is at least as wide or as tall as the canvas. The scale fits the
             // image inside the sticker view and then halves it. For example, a 2000x1000 image in
             // a 1000x800 view gives min(0.5, 0.8) = 0.5, halved to 0.25, so the bitmap is 500x250.
-            if (drawable.intrinsicWidth >= mViewDataBinding.canvasFrame.getMeasuredWidth() ||
-                drawable.intrinsicHeight >= mViewDataBinding.canvasFrame.getHeight()) {
+            if (drawable.intrinsicWidth >= mViewDataBinding.flCanvas.getMeasuredWidth() ||
+                drawable.intrinsicHeight >= mViewDataBinding.flCanvas.getHeight()) {
                 val scaleFactor = min(
                     mViewDataBinding.stickerView.getMeasuredWidth().toFloat() / width,
                     mViewDataBinding.stickerView.getMeasuredHeight().toFloat() / height
@@ -410,8 +410,8 @@ class NoteEditActivity : MvvmActivity<ActivityNoteEditBinding, BaseViewModel>() 
             val sticker = DrawableSticker(drawable)
             // Half of the leftover canvas space on each axis, which centres the sticker. A
             // 1080-wide canvas and a 400-wide sticker give 340.
-            sticker.posX = (mViewDataBinding.canvasFrame.getMeasuredWidth() - width) / 2.0f
-            sticker.posY = (mViewDataBinding.canvasFrame.getMeasuredHeight() - height) / 2.0f
+            sticker.posX = (mViewDataBinding.flCanvas.getMeasuredWidth() - width) / 2.0f
+            sticker.posY = (mViewDataBinding.flCanvas.getMeasuredHeight() - height) / 2.0f
             sticker.path = item.originalUrl ?: ""
             mViewDataBinding.stickerView.addSticker(sticker, 0)
         }
@@ -457,7 +457,7 @@ class NoteEditActivity : MvvmActivity<ActivityNoteEditBinding, BaseViewModel>() 
     }
 
     fun getFontSize(): Float {
-        return mViewDataBinding.sizeSeekBar.getProgress() + 9.0f
+        return mViewDataBinding.seekTextSize.getProgress() + 9.0f
     }
 
     fun loadImage(url: String?, callback: (Drawable) -> Unit) {
@@ -475,7 +475,7 @@ class NoteEditActivity : MvvmActivity<ActivityNoteEditBinding, BaseViewModel>() 
         val config = note.stickerList[index]
         if (config.type == 1) {
             loadImage(config.path ?: "") { drawable ->
-                mViewDataBinding.canvasFrame.post(StickerAddTask(drawable, this, config, index))
+                mViewDataBinding.flCanvas.post(StickerAddTask(drawable, this, config, index))
             }
         }
     }
@@ -485,13 +485,13 @@ class NoteEditActivity : MvvmActivity<ActivityNoteEditBinding, BaseViewModel>() 
      */
     fun setTextGravity(col: Int) {
         textGravity = col
-        mViewDataBinding.undoButton.setSelected(col == 0)
-        mViewDataBinding.redoButton.setSelected(col == 1)
-        mViewDataBinding.saveButton.setSelected(col == 2)
+        mViewDataBinding.ivAlignLeft.setSelected(col == 0)
+        mViewDataBinding.ivAlignCenter.setSelected(col == 1)
+        mViewDataBinding.ivAlignRight.setSelected(col == 2)
     }
 
     fun setTextSize(size: Float) {
-        mViewDataBinding.noteEditText.setTextSize(size)
+        mViewDataBinding.etContent.setTextSize(size)
     }
 
     /**
@@ -499,12 +499,12 @@ class NoteEditActivity : MvvmActivity<ActivityNoteEditBinding, BaseViewModel>() 
      */
     fun showPanel(panel: Int) {
         currentPanel = panel
-        mViewDataBinding.stickerPanel.setVisibility(if (panel == PANEL_NONE) View.VISIBLE else View.GONE)
-        mViewDataBinding.alphaRowLayout.setVisibility(if (panel == PANEL_CONTROL) View.VISIBLE else View.GONE)
-        mViewDataBinding.toolbarLayout.setVisibility(if (panel == PANEL_LINE) View.VISIBLE else View.GONE)
-        mViewDataBinding.sizeRowLayout.setVisibility(if (panel == PANEL_PATH) View.VISIBLE else View.GONE)
-        mViewDataBinding.shadowRowLayout.setVisibility(if (panel == PANEL_IMAGE_LINE) View.VISIBLE else View.GONE)
-        mViewDataBinding.spacingRowLayout.setVisibility(if (panel == PANEL_IMAGE_PATH) View.VISIBLE else View.GONE)
+        mViewDataBinding.llFun.setVisibility(if (panel == PANEL_NONE) View.VISIBLE else View.GONE)
+        mViewDataBinding.llControl.setVisibility(if (panel == PANEL_CONTROL) View.VISIBLE else View.GONE)
+        mViewDataBinding.llColorLineDraw.setVisibility(if (panel == PANEL_LINE) View.VISIBLE else View.GONE)
+        mViewDataBinding.llColorPathDraw.setVisibility(if (panel == PANEL_PATH) View.VISIBLE else View.GONE)
+        mViewDataBinding.llImageLineDraw.setVisibility(if (panel == PANEL_IMAGE_LINE) View.VISIBLE else View.GONE)
+        mViewDataBinding.llImagePathDraw.setVisibility(if (panel == PANEL_IMAGE_PATH) View.VISIBLE else View.GONE)
     }
 
     /**
@@ -513,34 +513,34 @@ class NoteEditActivity : MvvmActivity<ActivityNoteEditBinding, BaseViewModel>() 
      */
     fun setSelectedLine(index: Int) {
         selectedLine = index
-        mViewDataBinding.dividerOne.setVisibility(if (index == 0) View.VISIBLE else View.GONE)
-        mViewDataBinding.dividerTwo.setVisibility(if (index == 1) View.VISIBLE else View.GONE)
-        mViewDataBinding.dividerThree.setVisibility(if (index == 2) View.VISIBLE else View.GONE)
-        mViewDataBinding.dividerFour.setVisibility(if (index == 3) View.VISIBLE else View.GONE)
-        mViewDataBinding.dividerFive.setVisibility(if (index == 4) View.VISIBLE else View.GONE)
+        mViewDataBinding.line1.setVisibility(if (index == 0) View.VISIBLE else View.GONE)
+        mViewDataBinding.line2.setVisibility(if (index == 1) View.VISIBLE else View.GONE)
+        mViewDataBinding.line3.setVisibility(if (index == 2) View.VISIBLE else View.GONE)
+        mViewDataBinding.line4.setVisibility(if (index == 3) View.VISIBLE else View.GONE)
+        mViewDataBinding.line5.setVisibility(if (index == 4) View.VISIBLE else View.GONE)
 
         // Each selector follows its indicator's visibility, so at most one selector is open.
-        mViewDataBinding.noteBgSelect.setVisibility(if (mViewDataBinding.dividerTwo.visibility == View.VISIBLE) View.VISIBLE else View.GONE)
-        mViewDataBinding.textPanel.setVisibility(if (mViewDataBinding.dividerThree.visibility == View.VISIBLE) View.VISIBLE else View.GONE)
-        mViewDataBinding.drawSelectView.setVisibility(if (mViewDataBinding.dividerFour.visibility == View.VISIBLE) View.VISIBLE else View.GONE)
-        mViewDataBinding.stickerSelectView.setVisibility(if (mViewDataBinding.dividerFive.visibility == View.VISIBLE) View.VISIBLE else View.GONE)
+        mViewDataBinding.bgSelect.setVisibility(if (mViewDataBinding.line2.visibility == View.VISIBLE) View.VISIBLE else View.GONE)
+        mViewDataBinding.llSize.setVisibility(if (mViewDataBinding.line3.visibility == View.VISIBLE) View.VISIBLE else View.GONE)
+        mViewDataBinding.drawSelect.setVisibility(if (mViewDataBinding.line4.visibility == View.VISIBLE) View.VISIBLE else View.GONE)
+        mViewDataBinding.stickerSelect.setVisibility(if (mViewDataBinding.line5.visibility == View.VISIBLE) View.VISIBLE else View.GONE)
 
-        if (mViewDataBinding.noteBgSelect.getVisibility() == View.VISIBLE ||
-            mViewDataBinding.textPanel.getVisibility() == View.VISIBLE ||
-            mViewDataBinding.drawSelectView.getVisibility() == View.VISIBLE ||
-            mViewDataBinding.stickerSelectView.getVisibility() == View.VISIBLE) {
-            if (mViewDataBinding.noteBgSelect.getVisibility() == View.VISIBLE) {
+        if (mViewDataBinding.bgSelect.getVisibility() == View.VISIBLE ||
+            mViewDataBinding.llSize.getVisibility() == View.VISIBLE ||
+            mViewDataBinding.drawSelect.getVisibility() == View.VISIBLE ||
+            mViewDataBinding.stickerSelect.getVisibility() == View.VISIBLE) {
+            if (mViewDataBinding.bgSelect.getVisibility() == View.VISIBLE) {
                 setTitle("背景")
                 AdManager.getInstance().show(this, 9, "选择背景插屏", null)
             }
-            if (mViewDataBinding.textPanel.getVisibility() == View.VISIBLE) {
+            if (mViewDataBinding.llSize.getVisibility() == View.VISIBLE) {
                 setTitle("文本")
             }
-            if (mViewDataBinding.drawSelectView.getVisibility() == View.VISIBLE) {
+            if (mViewDataBinding.drawSelect.getVisibility() == View.VISIBLE) {
                 setTitle("选择画笔")
                 AdManager.getInstance().show(this, 10, "选择画笔插屏", null)
             }
-            if (mViewDataBinding.stickerSelectView.getVisibility() == View.VISIBLE) {
+            if (mViewDataBinding.stickerSelect.getVisibility() == View.VISIBLE) {
                 setTitle("选择贴纸")
                 AdManager.getInstance().show(this, 11, "选择贴纸插屏", null)
             }
@@ -558,7 +558,7 @@ class NoteEditActivity : MvvmActivity<ActivityNoteEditBinding, BaseViewModel>() 
         if (isNewNote) noteItem = NoteItem(NoteStore.curNoteId)
         // A background never chosen is stored as null.
         noteItem?.bgInfo = bgInfo
-        noteItem?.textInfo = TextInfo(mViewDataBinding.noteEditText.getText().toString(), getFontSize(), textColor, textGravity)
+        noteItem?.textInfo = TextInfo(mViewDataBinding.etContent.getText().toString(), getFontSize(), textColor, textGravity)
         // Replaces the saved stickers with what is currently on the sticker view.
         noteItem?.stickerList = mViewDataBinding.stickerView.getStickers()
 

@@ -4,7 +4,7 @@ import com.zalledex.ssbqjlb.ui.NoteEditActivity
 
 class ImageLineCanRecoverCallback(private val activity: NoteEditActivity) : (Boolean) -> Unit {
     override fun invoke(boolean: Boolean) {
-        // The tape's redo state is shown only as rotateButton's selected state.
-        activity.mViewDataBinding.rotateButton.isSelected = boolean
+        // The tape's redo state is shown only as ivTapeRedo's selected state.
+        activity.mViewDataBinding.ivTapeRedo.isSelected = boolean
     }
 }
