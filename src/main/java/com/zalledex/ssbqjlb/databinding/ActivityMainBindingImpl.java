@@ -27,7 +27,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         sViewsWithIds.put(R.id.frameLayout, 5);
-        sViewsWithIds.put(2131232005, 6);
+        sViewsWithIds.put(com.zalledex.ssbqjlb.R.id.ll_tab, 6);
     }
     // views
     @NonNull

@@ -20,20 +20,20 @@ public class ActivityModifyBindingImpl extends ActivityModifyBinding  {
         // Fills slots 1-15. Slot 0 is the root ConstraintLayout, passed as the first view to the
         // base constructor.
         sViewsWithIds.put(R.id.tv_title, 1);
-        sViewsWithIds.put(2131231286, 2);
-        sViewsWithIds.put(2131231294, 3);
-        sViewsWithIds.put(2131234136, 4);
-        sViewsWithIds.put(2131232594, 5);
-        sViewsWithIds.put(2131232582, 6);
-        sViewsWithIds.put(2131234137, 7);
-        sViewsWithIds.put(2131234138, 8);
-        sViewsWithIds.put(2131231285, 9);
-        sViewsWithIds.put(2131231284, 10);
-        sViewsWithIds.put(2131231283, 11);
-        sViewsWithIds.put(2131231044, 12);
-        sViewsWithIds.put(2131231055, 13);
-        sViewsWithIds.put(2131232570, 14);
-        sViewsWithIds.put(2131232634, 15);
+        sViewsWithIds.put(com.zalledex.ssbqjlb.R.id.iv_back, 2);
+        sViewsWithIds.put(com.zalledex.ssbqjlb.R.id.iv_card, 3);
+        sViewsWithIds.put(com.zalledex.ssbqjlb.R.id.tv_things, 4);
+        sViewsWithIds.put(com.zalledex.ssbqjlb.R.id.tv_day_label, 5);
+        sViewsWithIds.put(com.zalledex.ssbqjlb.R.id.tv_day_number, 6);
+        sViewsWithIds.put(com.zalledex.ssbqjlb.R.id.tv_day_unit, 7);
+        sViewsWithIds.put(com.zalledex.ssbqjlb.R.id.tv_target_date, 8);
+        sViewsWithIds.put(com.zalledex.ssbqjlb.R.id.tv_select, 9);
+        sViewsWithIds.put(com.zalledex.ssbqjlb.R.id.tv_delete, 10);
+        sViewsWithIds.put(com.zalledex.ssbqjlb.R.id.tv_edit, 11);
+        sViewsWithIds.put(com.zalledex.ssbqjlb.R.id.cl_delete_sheet, 12);
+        sViewsWithIds.put(com.zalledex.ssbqjlb.R.id.iv_delete_icon, 13);
+        sViewsWithIds.put(com.zalledex.ssbqjlb.R.id.tv_cancel, 14);
+        sViewsWithIds.put(com.zalledex.ssbqjlb.R.id.tv_confirm_delete, 15);
     }
 
     public ActivityModifyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

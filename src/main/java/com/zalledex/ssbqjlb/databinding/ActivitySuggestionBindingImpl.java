@@ -16,19 +16,19 @@ public class ActivitySuggestionBindingImpl extends ActivitySuggestionBinding  {
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         // Fills slots 1-13. Slot 0 is the root ConstraintLayout.
-        sViewsWithIds.put(2131231198, 1);
-        sViewsWithIds.put(2131234167, 2);
-        sViewsWithIds.put(2131232610, 3);
-        sViewsWithIds.put(2131232608, 4);
-        sViewsWithIds.put(2131232609, 5);
-        sViewsWithIds.put(2131234168, 6);
-        sViewsWithIds.put(2131234169, 7);
-        sViewsWithIds.put(2131231102, 8);
-        sViewsWithIds.put(2131234151, 9);
-        sViewsWithIds.put(2131234170, 10);
-        sViewsWithIds.put(2131234171, 11);
-        sViewsWithIds.put(2131231104, 12);
-        sViewsWithIds.put(2131232633, 13);
+        sViewsWithIds.put(com.zalledex.ssbqjlb.R.id.iv_suggestion_back, 1);
+        sViewsWithIds.put(com.zalledex.ssbqjlb.R.id.tv_suggestion_title, 2);
+        sViewsWithIds.put(com.zalledex.ssbqjlb.R.id.tv_type_1, 3);
+        sViewsWithIds.put(com.zalledex.ssbqjlb.R.id.tv_type_2, 4);
+        sViewsWithIds.put(com.zalledex.ssbqjlb.R.id.tv_type_3, 5);
+        sViewsWithIds.put(com.zalledex.ssbqjlb.R.id.tv_content_label, 6);
+        sViewsWithIds.put(com.zalledex.ssbqjlb.R.id.tv_content_hint, 7);
+        sViewsWithIds.put(com.zalledex.ssbqjlb.R.id.et_suggestion, 8);
+        sViewsWithIds.put(com.zalledex.ssbqjlb.R.id.tv_count, 9);
+        sViewsWithIds.put(com.zalledex.ssbqjlb.R.id.tv_contact_label, 10);
+        sViewsWithIds.put(com.zalledex.ssbqjlb.R.id.tv_contact_hint, 11);
+        sViewsWithIds.put(com.zalledex.ssbqjlb.R.id.et_contact, 12);
+        sViewsWithIds.put(com.zalledex.ssbqjlb.R.id.tv_submit, 13);
     }
     // views
     @NonNull
