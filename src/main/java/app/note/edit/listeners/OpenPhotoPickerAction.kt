@@ -15,15 +15,14 @@ class OpenPhotoPickerAction(private val activity: NoteEditActivity): () -> Unit 
     override fun invoke() {
         activity.setSelectedLine(0)
         PictureSelector(activity).also {
-            PictureSelectionConfig.a().apply {
-                b()
-                a = 1
-                m = m
-                D = false
-                k = 1
+            PictureSelectionConfig.getInstance().apply {
+                initDefaultValue()
+                chooseMode = 1
+                isDisplayCamera = false
+                maxSelectNum = 1
                 // The engine is set before the null check below, so the check throws only if the
                 // engine instance is null.
-                PictureSelectionConfig.M0 = ImageLoaderEngine.Holder.instance
+                PictureSelectionConfig.imageEngine = ImageLoaderEngine.Holder.instance
                 val resultCallback = PhotoSelectCallback(
                     activity
                 )
@@ -31,15 +30,15 @@ class OpenPhotoPickerAction(private val activity: NoteEditActivity): () -> Unit 
                 if (!DoubleClickGuard.isFastDoubleClick()) {
                     // This local activity comes from PictureSelector and shadows the class property.
                     val activity: Activity = Objects.requireNonNull<Activity>(it.getActivity(), "Activity cannot be null")
-                    t0 = true
-                    v0 = false
-                    PictureSelectionConfig.P0 = resultCallback
-                    if (PictureSelectionConfig.M0 == null && a != 3) {
+                    isResultListenerBack = true
+                    isActivityResultBack = false
+                    PictureSelectionConfig.onResultCallListener = resultCallback
+                    if (PictureSelectionConfig.imageEngine == null && chooseMode != 3) {
                         throw NullPointerException("imageEngine is null,Please implement ImageEngine")
                     } else {
                         val intent = Intent(activity, PictureSelectorSupporterActivity::class.java)
                         activity.startActivity(intent)
-                        activity.overridePendingTransition(PictureSelectionConfig.O0.a().a, R.anim.ps_anim_fade_in)
+                        activity.overridePendingTransition(PictureSelectionConfig.selectorStyle.getWindowAnimationStyle().activityEnterAnimation, R.anim.ps_anim_fade_in)
                     }
 
                 }

@@ -17,7 +17,7 @@ public class PictureSelectorSupporterActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Intent intent = new Intent(Intent.ACTION_GET_CONTENT).setType(TYPES[PictureSelectionConfig.a().a]);
+        Intent intent = new Intent(Intent.ACTION_GET_CONTENT).setType(TYPES[PictureSelectionConfig.getInstance().chooseMode]);
         startActivityForResult(intent, 1);
     }
 
@@ -27,9 +27,9 @@ public class PictureSelectorSupporterActivity extends Activity {
         if (resultCode == RESULT_OK && data != null && data.getData() != null) {
             ArrayList<LocalMedia> result = new ArrayList<>();
             result.add(new LocalMedia(data.getData().toString()));
-            PictureSelectionConfig.P0.onResult(result);
+            PictureSelectionConfig.onResultCallListener.onResult(result);
         } else {
-            PictureSelectionConfig.P0.onCancel();
+            PictureSelectionConfig.onResultCallListener.onCancel();
         }
         finish();
     }

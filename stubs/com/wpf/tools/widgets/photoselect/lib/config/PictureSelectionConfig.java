@@ -1,5 +1,5 @@
 // Stand-in for the maker's tool kit photo picker (com.wpf.tools, not served by any registry): the
-// settings the picker opens with, its image engine (M0), style (O0) and result callback (P0).
+// settings the picker opens with, its image engine, style and result callback.
 package com.wpf.tools.widgets.photoselect.lib.config;
 
 import com.wpf.tools.R;
@@ -9,36 +9,36 @@ import com.wpf.tools.widgets.photoselect.lib.entity.LocalMedia;
 import com.wpf.tools.widgets.photoselect.lib.interfaces.OnResultCallbackListener;
 
 public final class PictureSelectionConfig {
-    public static ImageEngine M0;
-    public static final Style O0 = new Style();
-    public static OnResultCallbackListener<LocalMedia> P0;
+    public static ImageEngine imageEngine;
+    public static final PictureSelectorStyle selectorStyle = new PictureSelectorStyle();
+    public static OnResultCallbackListener<LocalMedia> onResultCallListener;
     private static final PictureSelectionConfig instance = new PictureSelectionConfig();
 
     /** What may be picked: 0 any media, 1 images, 2 videos, 3 audio. */
-    public int a;
+    public int chooseMode;
     /** Options of the tool kit's own gallery, which the system picker has no use for. */
-    public int k, m;
-    public boolean D, t0, v0;
+    public int maxSelectNum;
+    public boolean isDisplayCamera, isResultListenerBack, isActivityResultBack;
 
-    public static PictureSelectionConfig a() {
+    public static PictureSelectionConfig getInstance() {
         return instance;
     }
 
     /** Back to any media. */
-    public void b() {
-        a = 0;
+    public void initDefaultValue() {
+        chooseMode = 0;
     }
 
-    public static final class Style {
-        private final WindowAnimation animation = new WindowAnimation();
+    public static final class PictureSelectorStyle {
+        private final PictureWindowAnimationStyle windowAnimationStyle = new PictureWindowAnimationStyle();
 
-        public WindowAnimation a() {
-            return animation;
+        public PictureWindowAnimationStyle getWindowAnimationStyle() {
+            return windowAnimationStyle;
         }
     }
 
     /** The picker's enter animation. */
-    public static final class WindowAnimation {
-        public int a = R.anim.ps_anim_fade_in;
+    public static final class PictureWindowAnimationStyle {
+        public int activityEnterAnimation = R.anim.ps_anim_fade_in;
     }
 }
