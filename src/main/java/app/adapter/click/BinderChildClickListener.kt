@@ -3,7 +3,7 @@ package app.adapter.click
 import android.view.View
 import com.chad.library.adapter.base.BaseBinderAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.chad.library.adapter.base.binder.BaseItemBinder as a_2
+import com.chad.library.adapter.base.binder.BaseItemBinder
 
 /**
  * This implementation of View.OnClickListener implements the onClick Method
@@ -15,7 +15,7 @@ class BinderChildClickListener(val holder: BaseViewHolder, val adapter: BaseBind
         if (position != -1) {
             // The provider is chosen per click from the holder's view type; clicks on an unbound
             // holder are ignored.
-            val provider: a_2<Any, BaseViewHolder> =
+            val provider: BaseItemBinder<Any, BaseViewHolder> =
                 adapter.getItemBinder(holder.itemViewType)
             val data = adapter.data[position] // item Data
             provider.onChildClick(holder, v, data, position) // the provider handles the child click

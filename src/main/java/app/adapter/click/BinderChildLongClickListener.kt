@@ -3,7 +3,7 @@ package app.adapter.click
 import android.view.View
 import com.chad.library.adapter.base.BaseBinderAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.chad.library.adapter.base.binder.BaseItemBinder as a_2
+import com.chad.library.adapter.base.binder.BaseItemBinder
 
 class BinderChildLongClickListener(val holder: BaseViewHolder, val adapter: BaseBinderAdapter) : View.OnLongClickListener {
     override fun onLongClick(v: View): Boolean {
@@ -12,7 +12,7 @@ class BinderChildLongClickListener(val holder: BaseViewHolder, val adapter: Base
         if (position != -1) {
             // The provider is looked up by the holder's view type on each long click, not fixed at
             // construction.
-            val provider: a_2<Any, BaseViewHolder> =
+            val provider: BaseItemBinder<Any, BaseViewHolder> =
                 adapter.getItemBinder(holder.itemViewType)
             val data = adapter.data[position] // item Data
             return provider.onChildLongClick(holder, v, data, position) // the provider handles the child long click

@@ -3,7 +3,7 @@ package app.adapter.click
 import android.view.View
 import com.chad.library.adapter.base.BaseBinderAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.chad.library.adapter.base.binder.BaseItemBinder as a_2
+import com.chad.library.adapter.base.binder.BaseItemBinder
 
 /**
  * This implementation of View.OnClickListener implements the onClick Method
@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.binder.BaseItemBinder as a_2
 class BinderItemClickListener(
     val holder: BaseViewHolder,
     val adapter: BaseBinderAdapter,
-    val provider: a_2<Any, BaseViewHolder>
+    val provider: BaseItemBinder<Any, BaseViewHolder>
 ) : View.OnClickListener {
 
 

@@ -3,9 +3,9 @@ package app.adapter.click
 import android.view.View
 import com.chad.library.adapter.base.BaseProviderMultiAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.chad.library.adapter.base.provider.BaseItemProvider as a_2
+import com.chad.library.adapter.base.provider.BaseItemProvider
 
-class ProviderChildClickListener(val holder: BaseViewHolder, val adapter: BaseProviderMultiAdapter<Any>, val provider: a_2<Any>) : View.OnClickListener {
+class ProviderChildClickListener(val holder: BaseViewHolder, val adapter: BaseProviderMultiAdapter<Any>, val provider: BaseItemProvider<Any>) : View.OnClickListener {
 
     override fun onClick(v: View) {
         val position =

@@ -3,7 +3,7 @@ package app.adapter.click
 import android.view.View
 import com.chad.library.adapter.base.BaseProviderMultiAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.chad.library.adapter.base.provider.BaseItemProvider as a_2
+import com.chad.library.adapter.base.provider.BaseItemProvider
 
 /**
  * This implementation of OnLongClickListener implements the onLongClick Method
@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.provider.BaseItemProvider as a_2
 class ProviderItemLongClickListener(
     val holder: BaseViewHolder,
     val adapter: BaseProviderMultiAdapter<Any>,
-    val provider: a_2<Any>
+    val provider: BaseItemProvider<Any>
 ) : View.OnLongClickListener {
 
     override fun onLongClick(v: View): Boolean {

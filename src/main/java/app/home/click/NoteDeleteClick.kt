@@ -3,11 +3,11 @@ package app.home.click
 import android.view.View
 import app.todo.dialog.ConfirmDialog
 import com.zalledex.ssbqjlb.ui.home.HomeFragment
-import com.chad.library.adapter.base.entity.MultiItemEntity as a_2
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
 class NoteDeleteClick(
     private val fragment: HomeFragment,
-    private val item: a_2
+    private val item: MultiItemEntity
 ) : View.OnClickListener {
 
     override fun onClick(view: View) {

@@ -4,11 +4,11 @@ import app.data.store.NoteStore
 import app.todo.dialog.ConfirmDialog
 import com.zalledex.ssbqjlb.bean.NoteItem
 import com.zalledex.ssbqjlb.ui.home.HomeFragment
-import com.chad.library.adapter.base.entity.MultiItemEntity as a_2
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
 class NoteDeleteConfirmListener(
     private val fragment: HomeFragment,
-    private val item: a_2
+    private val item: MultiItemEntity
 ) : ConfirmDialog.ConfirmCallback {
 
     override fun onConfirm() {

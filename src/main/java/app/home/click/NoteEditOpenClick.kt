@@ -4,10 +4,10 @@ import android.content.Intent
 import android.view.View
 import com.zalledex.ssbqjlb.bean.NoteItem
 import com.zalledex.ssbqjlb.ui.NoteEditActivity
-import com.chad.library.adapter.base.entity.MultiItemEntity as a_2
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
 class NoteEditOpenClick(
-    private val item: a_2
+    private val item: MultiItemEntity
 ) : View.OnClickListener {
 
     override fun onClick(view: View) {

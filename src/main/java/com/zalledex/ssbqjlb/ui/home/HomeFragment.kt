@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.chad.library.adapter.base.entity.MultiItemEntity as ItemEntity
+import com.chad.library.adapter.base.entity.MultiItemEntity
 import app.data.store.AdManager
 import app.data.store.NoteStore
 import app.home.click.HomeReloadClick
@@ -121,11 +121,11 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, BaseViewModel>() {
         noteAdapter?.setList(curNotes?.groupBy{ v ->
             @Suppress("SimpleDateFormat")
             SimpleDateFormat("yyyy-MM").format(Date(v.addTime))
-        }?.flatMapTo(ArrayList<ItemEntity>()){
+        }?.flatMapTo(ArrayList<MultiItemEntity>()){
             // Each month becomes a header row followed by its notes, e.g. two notes in one month
             // and one in the next give header, note, note, header, note. Months keep the order of
             // their first note.
-            ArrayList<ItemEntity>().apply {
+            ArrayList<MultiItemEntity>().apply {
                 this.add(NoteTimeItem(it.key))
                 this.addAll(it.value)
             }
@@ -148,7 +148,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, BaseViewModel>() {
         }
     }
 
-    inner class NoteAdapter: AdMultiItemQuickAdapter<ItemEntity, BaseViewHolder>(
+    inner class NoteAdapter: AdMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder>(
         R.layout.item_home_note_item,
         appearIntervalPos = 2,
         onCreateNativeAdViewHolder = { container -> AdManager.getInstance().showNativeAd(requireActivity(), container, 1, "首页信息流", null)},
