@@ -1,7 +1,7 @@
 package app.home.click
 
 import android.view.View
-import app.todo.dialog.NoteTypeDailog
+import app.todo.dialog.NoteTypeDialog
 import com.zalledex.ssbqjlb.ui.home.HomeFragment
 
 class NoteTypeAddClick(
@@ -9,6 +9,6 @@ class NoteTypeAddClick(
 ) : View.OnClickListener {
 
     override fun onClick(view: View) {
-        NoteTypeDailog(view.context).show(null, NoteTypeAddAction(fragment))
+        NoteTypeDialog(view.context).show(null, NoteTypeAddAction(fragment))
     }
 }

@@ -1,7 +1,7 @@
 package app.home.click
 
 import android.view.View
-import app.todo.dialog.NoteTypeDailog
+import app.todo.dialog.NoteTypeDialog
 import com.zalledex.ssbqjlb.bean.NoteTypeItem
 import com.zalledex.ssbqjlb.ui.home.HomeFragment
 
@@ -13,6 +13,6 @@ class NoteTypeRenameClick(
 ) : View.OnClickListener {
 
     override fun onClick(view: View) {
-        NoteTypeDailog(view.context).show(item, NoteTypeRenameAction(item, adapter, fragment, position))
+        NoteTypeDialog(view.context).show(item, NoteTypeRenameAction(item, adapter, fragment, position))
     }
 }

@@ -4,7 +4,7 @@ import android.view.View
 import app.util.PreferenceWriter
 
 //确定
-class AddTodoConfirmListener(private val owner: AddTodoDailog, private val listener: (title: String?, subtitle1: String?, subtitle2: String?, subtitle3: String?) -> Unit):View.OnClickListener{
+class AddTodoConfirmListener(private val owner: AddTodoDialog, private val listener: (title: String?, subtitle1: String?, subtitle2: String?, subtitle3: String?) -> Unit):View.OnClickListener{
     /**
      * Title and item 1 are required; items 2 and 3 may be empty or null.
      */

@@ -5,7 +5,7 @@ import android.content.Context
 import com.zalledex.ssbqjlb.databinding.DialogAddTodoBinding
 
 //编辑便签备忘录弹窗
-class AddTodoDailog(val context: Context) {
+class AddTodoDialog(val context: Context) {
 
     /**
      * Listeners read dialog and binding from here; both stay null until assigned.

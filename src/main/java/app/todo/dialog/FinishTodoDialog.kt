@@ -5,7 +5,7 @@ import android.content.Context
 import com.zalledex.ssbqjlb.databinding.DialogFinishTodoBinding
 
 //编辑（显示）待办事项备忘录弹窗
-class FinishTodoDailog(val context: Context) {
+class FinishTodoDialog(val context: Context) {
 
     /**
      * Listeners read dialog and binding from here; both stay null until assigned.

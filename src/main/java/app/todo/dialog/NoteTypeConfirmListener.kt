@@ -7,7 +7,7 @@ import com.zalledex.ssbqjlb.bean.NoteTypeItem
 /**
  * Edits item's title in place, or builds a new NoteTypeItem when item is null.
  */
-class NoteTypeConfirmListener(private val owner: NoteTypeDailog, private val item: NoteTypeItem?, private val listener: (item: NoteTypeItem) -> Unit): View.OnClickListener{
+class NoteTypeConfirmListener(private val owner: NoteTypeDialog, private val item: NoteTypeItem?, private val listener: (item: NoteTypeItem) -> Unit): View.OnClickListener{
     override fun onClick(v: View?) {
         owner.binding?.etTitle?.text?.toString().let {
             // return@let leaves only this lambda, so an empty title keeps the dialog open.

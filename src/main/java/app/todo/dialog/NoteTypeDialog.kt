@@ -8,7 +8,7 @@ import com.zalledex.ssbqjlb.bean.NoteTypeItem
 import com.zalledex.ssbqjlb.databinding.DialogAddNoteTypeBinding
 
 //添加便签本弹窗
-class NoteTypeDailog(val context: Context) {
+class NoteTypeDialog(val context: Context) {
     var dialog: Dialog? = null
     var binding: DialogAddNoteTypeBinding? = null
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.data.store.NoteMapToken
 import app.data.store.NoteStore
 import app.data.store.NoteTypeListToken
-import app.todo.dialog.NoteTypeDailog
+import app.todo.dialog.NoteTypeDialog
 import app.util.PreferenceWriter
 import com.google.gson.Gson
 import com.zalledex.ssbqjlb.bean.NoteItem
@@ -107,7 +107,7 @@ class HomeNotesTest {
         assertEquals(listOf("0", "w"), stored().first.map { it.id })
 
         // One dialog shown to rename, then to add, starts the add empty under the add heading.
-        val reused = NoteTypeDailog(activity).apply { show(NoteTypeItem("w", "Work")) {}; show(null) {} }.binding!!
+        val reused = NoteTypeDialog(activity).apply { show(NoteTypeItem("w", "Work")) {}; show(null) {} }.binding!!
         assertEquals("" to "新建便签本", reused.etTitle.text.toString() to reused.tvTitle.text.toString())
     }
 

@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import com.display.core.util.DensityUtils
 import app.util.PreferenceWriter
-import app.todo.dialog.FinishTodoDailog
+import app.todo.dialog.FinishTodoDialog
 import app.todo.dialog.ToDoItemFirstToggleListener
 import app.todo.dialog.ToDoItemSecondToggleListener
 import app.todo.dialog.ToDoItemThirdToggleListener
@@ -20,7 +20,7 @@ import com.zalledex.ssbqjlb.ui.fragment.Fragment2
 class FinishTodoDialogClickListener(private val fragment: Fragment2, private val item: TodoItem) : View.OnClickListener {
     override fun onClick(view: View) {
         if (fragment.todoAdapter?.showCompleted == false) {
-            val dialog = FinishTodoDailog(view.context)
+            val dialog = FinishTodoDialog(view.context)
             val syncer = TodoItemSyncer(item, fragment)
             // Build the dialog once, then bind the title and up to three sub-items
             if (dialog.dialog == null) {

@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.todo.dialog.AddTodoCancelListener
 import app.todo.dialog.AddTodoConfirmListener
-import app.todo.dialog.AddTodoDailog
+import app.todo.dialog.AddTodoDialog
 import app.todo.fragment.items.BannerAdLambda
 import app.todo.fragment.items.CancelEditClickListener
 import app.todo.fragment.items.DeleteSelectedClickListener
@@ -110,7 +110,7 @@ class Fragment2 : MvvmFragment<Fragment2Binding, BaseViewModel>() {
 
     fun showAddTodoDialog() {
         val activity: FragmentActivity = requireActivity()
-        val addTodoDialog = AddTodoDailog(activity)
+        val addTodoDialog = AddTodoDialog(activity)
         val listener = AddTodoAction
         // The dialog and binding are created only if this AddTodoDialog has none yet. The confirm
         // listener is attached on every call.
