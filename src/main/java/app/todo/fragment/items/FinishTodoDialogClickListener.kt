@@ -8,9 +8,9 @@ import android.view.View
 import com.display.core.util.DensityUtils
 import app.util.PreferenceWriter
 import app.todo.dialog.FinishTodoDialog
-import app.todo.dialog.ToDoItemFirstToggleListener
-import app.todo.dialog.ToDoItemSecondToggleListener
-import app.todo.dialog.ToDoItemThirdToggleListener
+import app.todo.dialog.FinishItem1ToggleListener
+import app.todo.dialog.FinishItem2ToggleListener
+import app.todo.dialog.FinishItem3ToggleListener
 import app.todo.dialog.TodoItemConfirmListener
 import com.zalledex.ssbqjlb.bean.TodoItem
 import com.zalledex.ssbqjlb.databinding.DialogFinishTodoBinding
@@ -58,9 +58,9 @@ class FinishTodoDialogClickListener(private val fragment: Fragment2, private val
                     setSpan(StrikethroughSpan(), 0, length, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
                 }
             }
-            dialog.binding?.llItem1?.setOnClickListener(ToDoItemFirstToggleListener(dialog, item))
-            dialog.binding?.llItem2?.setOnClickListener(ToDoItemSecondToggleListener(dialog, item))
-            dialog.binding?.llItem3?.setOnClickListener(ToDoItemThirdToggleListener(dialog, item))
+            dialog.binding?.llItem1?.setOnClickListener(FinishItem1ToggleListener(dialog, item))
+            dialog.binding?.llItem2?.setOnClickListener(FinishItem2ToggleListener(dialog, item))
+            dialog.binding?.llItem3?.setOnClickListener(FinishItem3ToggleListener(dialog, item))
             // The confirm listener gets the syncer, which holds this item and the fragment.
             dialog.binding?.tvConfirm?.setOnClickListener(TodoItemConfirmListener(dialog, syncer, item))
             // The width is applied after show().

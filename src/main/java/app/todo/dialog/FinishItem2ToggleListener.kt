@@ -6,7 +6,7 @@ import android.view.View
 import app.util.PreferenceWriter
 import com.zalledex.ssbqjlb.bean.TodoItem
 
-class ToDoItemSecondToggleListener(private val owner: FinishTodoDialog, private val item: TodoItem): View.OnClickListener{
+class FinishItem2ToggleListener(private val owner: FinishTodoDialog, private val item: TodoItem): View.OnClickListener{
     override fun onClick(v: View?) {
         owner.binding?.ivFinish2?.run { isSelected = !isSelected }
         owner.binding?.tvTodo2?.isSelected = owner.binding?.ivFinish2?.isSelected ?: false

@@ -6,7 +6,7 @@ import android.view.View
 import app.util.PreferenceWriter
 import com.zalledex.ssbqjlb.bean.TodoItem
 
-class ToDoItemFirstToggleListener(private val owner: FinishTodoDialog, private val item: TodoItem): View.OnClickListener{
+class FinishItem1ToggleListener(private val owner: FinishTodoDialog, private val item: TodoItem): View.OnClickListener{
     override fun onClick(v: View?) {
         owner.binding?.ivFinish1?.run { isSelected = !isSelected }
         owner.binding?.tvTodo1?.isSelected = owner.binding?.ivFinish1?.isSelected ?: false

@@ -6,7 +6,7 @@ import android.view.View
 import app.util.PreferenceWriter
 import com.zalledex.ssbqjlb.bean.TodoItem
 
-class ToDoItemThirdToggleListener(private val owner: FinishTodoDialog, private val item: TodoItem): View.OnClickListener{
+class FinishItem3ToggleListener(private val owner: FinishTodoDialog, private val item: TodoItem): View.OnClickListener{
     override fun onClick(v: View?) {
         owner.binding?.ivFinish3?.run { isSelected = !isSelected }
         owner.binding?.tvTodo3?.isSelected = owner.binding?.ivFinish3?.isSelected ?: false
