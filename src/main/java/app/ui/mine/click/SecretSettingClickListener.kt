@@ -11,8 +11,7 @@ class SecretSettingClickListener(private val fragment: MineFragment) : View.OnCl
         fragment.apply {
             // fragment.startActivity throws IllegalStateException if the fragment is not attached
             // when the click arrives.
-            val intent= Intent(view.context, SecretSettingActivity::class.java)
-            startActivity(intent)
+            startActivity(Intent(view.context, SecretSettingActivity::class.java))
         }
     }
 }

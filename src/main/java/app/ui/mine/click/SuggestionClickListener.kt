@@ -11,8 +11,7 @@ class SuggestionClickListener(private val fragment: MineFragment) : View.OnClick
         fragment.apply {
             // fragment.startActivity throws IllegalStateException if the fragment is not attached
             // when the click arrives.
-            val intent= Intent(view.context, SuggestionActivity::class.java)
-            startActivity(intent)
+            startActivity(Intent(view.context, SuggestionActivity::class.java))
         }
     }
 }

@@ -3,8 +3,8 @@ package com.zalledex.ssbqjlb.ui.mine
 import android.view.View
 import app.ui.mine.click.SecretSettingClickListener
 import app.ui.mine.click.SuggestionClickListener
-import app.ui.mine.click.WebViewFirstClickListener
-import app.ui.mine.click.WebViewSecondClickListener
+import app.ui.mine.click.UserAgreementClickListener
+import app.ui.mine.click.PrivacyPolicyClickListener
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmFragment
 import com.zalledex.ssbqjlb.R
@@ -24,7 +24,7 @@ class MineFragment : MvvmFragment<FragmentMineBinding, BaseViewModel>() {
     override fun initView(view: View) {
         mViewDataBinding.tvSuggestion.setOnClickListener(SuggestionClickListener(this))
         mViewDataBinding.tvSecretSetting.setOnClickListener(SecretSettingClickListener(this))
-        mViewDataBinding.tvUserAgreement.setOnClickListener(WebViewFirstClickListener(this))
-        mViewDataBinding.tvPrivacyPolicy.setOnClickListener(WebViewSecondClickListener(this))
+        mViewDataBinding.tvUserAgreement.setOnClickListener(UserAgreementClickListener(this))
+        mViewDataBinding.tvPrivacyPolicy.setOnClickListener(PrivacyPolicyClickListener(this))
     }
 }

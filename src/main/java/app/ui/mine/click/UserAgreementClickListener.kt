@@ -5,13 +5,12 @@ import android.view.View
 import com.zalledex.ssbqjlb.ui.WebViewActivity
 import com.zalledex.ssbqjlb.ui.mine.MineFragment
 
-class WebViewFirstClickListener(private val fragment: MineFragment) : View.OnClickListener {
+class UserAgreementClickListener(private val fragment: MineFragment) : View.OnClickListener {
 
     override fun onClick(view: View) {
         fragment.apply {
             val intent= Intent(view.context, WebViewActivity::class.java)
-            // Only the "type" extra sets this apart from WebViewSecondClickListener, which sends
-            // 1.
+            // Only the "type" extra sets this apart from PrivacyPolicyClickListener, which sends 1.
             intent.putExtra("type",0)
             startActivity(intent)
         }
