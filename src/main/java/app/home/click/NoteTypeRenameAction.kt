@@ -9,14 +9,14 @@ class NoteTypeRenameAction(
     private val item: NoteTypeItem,
     private val adapter: HomeFragment.NoteTypeAdapter,
     private val fragment: HomeFragment,
-    private val position: Int
+    private val noteCount: Int
 ) : (NoteTypeItem) -> Unit {
 
     override fun invoke(newItem: NoteTypeItem) {
         item.title = newItem.title
         if (adapter.selectedType == item) {
             val binding = fragment.mViewDataBinding as FragmentHomeBinding
-            val text = "${item.title}(${position})"
+            val text = "${item.title}(${noteCount})"
             binding.tvType.text = text
             binding.tvTypeName.text = text
         }

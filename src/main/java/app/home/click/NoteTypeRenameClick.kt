@@ -9,10 +9,10 @@ class NoteTypeRenameClick(
     private val item: NoteTypeItem,
     private val adapter: HomeFragment.NoteTypeAdapter,
     private val fragment: HomeFragment,
-    private val position: Int
+    private val noteCount: Int
 ) : View.OnClickListener {
 
     override fun onClick(view: View) {
-        NoteTypeDialog(view.context).show(item, NoteTypeRenameAction(item, adapter, fragment, position))
+        NoteTypeDialog(view.context).show(item, NoteTypeRenameAction(item, adapter, fragment, noteCount))
     }
 }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.chad.library.adapter.base.entity.MultiItemEntity
 import app.data.store.AdManager
 import app.data.store.NoteStore
-import app.home.click.HomeReloadClick
+import app.home.click.HomeAddNoteClick
 import app.home.click.HomeSearchClick
 import app.home.click.HomeTypeHideClick
 import app.home.click.HomeTypeToggleClick
@@ -68,18 +68,18 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, BaseViewModel>() {
         noteTypeAdapter?.setList(NoteStore.noteTypes)
         (mViewDataBinding as FragmentHomeBinding).tvType.setOnClickListener(HomeTypeToggleClick(this))
         (mViewDataBinding as FragmentHomeBinding).vTypeMask.setOnClickListener(HomeTypeHideClick(this))
-        (mViewDataBinding as FragmentHomeBinding).btnReload.setOnClickListener(HomeReloadClick(this))
+        (mViewDataBinding as FragmentHomeBinding).btnReload.setOnClickListener(HomeAddNoteClick(this))
 
         (mViewDataBinding as FragmentHomeBinding).rvNote.layoutManager = LinearLayoutManager(requireActivity())
         val adapter = NoteAdapter()
         noteAdapter = adapter
         // Inflated without a parent, so the root's own layout params are dropped and must be set
         // here.
-        val adSearchView = View.inflate(requireActivity(), R.layout.item_home_note_search, null).apply {
+        val searchHeader = View.inflate(requireActivity(), R.layout.item_home_note_search, null).apply {
             layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         }
-        adSearchView.findViewById<View>(R.id.et).setOnClickListener(HomeSearchClick(this))
-        adapter.addHeaderView(adSearchView)
+        searchHeader.findViewById<View>(R.id.et).setOnClickListener(HomeSearchClick(this))
+        adapter.addHeaderView(searchHeader)
         (mViewDataBinding as FragmentHomeBinding).rvNote.adapter = noteAdapter
 
         // Assigning the listener replaces any earlier one; it re-reads the current type so store

@@ -3,7 +3,7 @@ package app.home.click
 import android.view.View
 import com.zalledex.ssbqjlb.ui.home.HomeFragment
 
-class HomeReloadClick(
+class HomeAddNoteClick(
     private val fragment: HomeFragment
 ) : View.OnClickListener {
 
