@@ -6,7 +6,6 @@ import android.view.HapticFeedbackConstants
 import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.zalledex.ssbqjlb.databinding.ActivityNoteEditBinding
 import app.note.edit.listeners.ColorSelectListener
 import app.widget.listeners.ColorPanel
 
@@ -49,7 +48,7 @@ class ColorItemClickListener(
                    // parseColor accepts "#FF0000" but throws IllegalArgumentException on unknown
                    // strings.
                    noteEditActivity.textColor=color
-                    (noteEditActivity.mViewDataBinding as ActivityNoteEditBinding).etContent.setTextColor(
+                    noteEditActivity.mViewDataBinding.etContent.setTextColor(
                         Color.parseColor(
                             color
                         )

@@ -1,7 +1,6 @@
 package app.home.click
 
 import android.view.View
-import com.zalledex.ssbqjlb.databinding.FragmentHomeBinding
 import com.zalledex.ssbqjlb.ui.home.HomeFragment
 
 class HomeTypeHideClick(
@@ -9,7 +8,7 @@ class HomeTypeHideClick(
 ) : View.OnClickListener {
 
     override fun onClick(view: View) {
-        val binding = fragment.mViewDataBinding as FragmentHomeBinding
+        val binding = fragment.mViewDataBinding
         binding.llType.visibility = View.GONE
         binding.tvType.isSelected = false
     }

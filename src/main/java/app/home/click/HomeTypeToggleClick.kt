@@ -1,7 +1,6 @@
 package app.home.click
 
 import android.view.View
-import com.zalledex.ssbqjlb.databinding.FragmentHomeBinding
 import com.zalledex.ssbqjlb.ui.home.HomeFragment
 
 class HomeTypeToggleClick(
@@ -9,7 +8,7 @@ class HomeTypeToggleClick(
 ) : View.OnClickListener {
 
     override fun onClick(view: View) {
-        val binding = fragment.mViewDataBinding as FragmentHomeBinding
+        val binding = fragment.mViewDataBinding
         binding.tvType.isSelected = !binding.tvType.isSelected
         binding.llType.visibility = if (binding.tvType.isSelected) View.VISIBLE else View.GONE
         fragment.noteTypeAdapter?.notifyDataSetChanged()

@@ -2,7 +2,6 @@ package app.home.click
 
 import app.data.store.NoteStore
 import com.zalledex.ssbqjlb.bean.NoteTypeItem
-import com.zalledex.ssbqjlb.databinding.FragmentHomeBinding
 import com.zalledex.ssbqjlb.ui.home.HomeFragment
 
 class NoteTypeRenameAction(
@@ -15,7 +14,7 @@ class NoteTypeRenameAction(
     override fun invoke(newItem: NoteTypeItem) {
         item.title = newItem.title
         if (adapter.selectedType == item) {
-            val binding = fragment.mViewDataBinding as FragmentHomeBinding
+            val binding = fragment.mViewDataBinding
             val text = "${item.title}(${noteCount})"
             binding.tvType.text = text
             binding.tvTypeName.text = text

@@ -53,24 +53,24 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, BaseViewModel>() {
 
     @SuppressLint("SetTextI18n", "ClickableViewAccessibility")
     override fun initView(view: View?) {
-        (mViewDataBinding as FragmentHomeBinding).clContent.setOnClickListener(NoOpClickListener)
+        mViewDataBinding.clContent.setOnClickListener(NoOpClickListener)
 
-        (mViewDataBinding as FragmentHomeBinding).rvType.layoutManager = LinearLayoutManager(requireActivity())
+        mViewDataBinding.rvType.layoutManager = LinearLayoutManager(requireActivity())
         // Picking a type shows its notes, then closes the type panel and clears the toggle's
         // selected state.
         noteTypeAdapter = NoteTypeAdapter(NoteStore.findNoteType(NoteStore.curNoteId)) {
             showNotesOfType(it)
-            (mViewDataBinding as FragmentHomeBinding).llType.visibility = View.GONE
-            (mViewDataBinding as FragmentHomeBinding).tvType.isSelected = false
+            mViewDataBinding.llType.visibility = View.GONE
+            mViewDataBinding.tvType.isSelected = false
         }
-        (mViewDataBinding as FragmentHomeBinding).rvType.adapter = noteTypeAdapter
-        (mViewDataBinding as FragmentHomeBinding).tvAddType.setOnClickListener(NoteTypeAddClick(this))
+        mViewDataBinding.rvType.adapter = noteTypeAdapter
+        mViewDataBinding.tvAddType.setOnClickListener(NoteTypeAddClick(this))
         noteTypeAdapter?.setList(NoteStore.noteTypes)
-        (mViewDataBinding as FragmentHomeBinding).tvType.setOnClickListener(HomeTypeToggleClick(this))
-        (mViewDataBinding as FragmentHomeBinding).vTypeMask.setOnClickListener(HomeTypeHideClick(this))
-        (mViewDataBinding as FragmentHomeBinding).btnReload.setOnClickListener(HomeAddNoteClick(this))
+        mViewDataBinding.tvType.setOnClickListener(HomeTypeToggleClick(this))
+        mViewDataBinding.vTypeMask.setOnClickListener(HomeTypeHideClick(this))
+        mViewDataBinding.btnReload.setOnClickListener(HomeAddNoteClick(this))
 
-        (mViewDataBinding as FragmentHomeBinding).rvNote.layoutManager = LinearLayoutManager(requireActivity())
+        mViewDataBinding.rvNote.layoutManager = LinearLayoutManager(requireActivity())
         val adapter = NoteAdapter()
         noteAdapter = adapter
         // Inflated without a parent, so the root's own layout params are dropped and must be set
@@ -80,7 +80,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, BaseViewModel>() {
         }
         searchHeader.findViewById<View>(R.id.et).setOnClickListener(HomeSearchClick(this))
         adapter.addHeaderView(searchHeader)
-        (mViewDataBinding as FragmentHomeBinding).rvNote.adapter = noteAdapter
+        mViewDataBinding.rvNote.adapter = noteAdapter
 
         // Assigning the listener replaces any earlier one; it re-reads the current type so store
         // changes redraw the list.
@@ -115,8 +115,8 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, BaseViewModel>() {
         // A null list from the store counts as 0, so the title reads "Work(0)".
         val size: Int = curNotes?.size ?: 0
         val title = "${item.title}($size)"
-        (mViewDataBinding as FragmentHomeBinding).tvType.text = title
-        (mViewDataBinding as FragmentHomeBinding).tvTitle.text = title
+        mViewDataBinding.tvType.text = title
+        mViewDataBinding.tvTitle.text = title
         // notes grouped by month, each group headed by a NoteTimeItem
         noteAdapter?.setList(curNotes?.groupBy{ v ->
             @Suppress("SimpleDateFormat")
