@@ -13,8 +13,8 @@ class CancelEditClickListener(private val fragment: Fragment2) : View.OnClickLis
         todoAdapter?.notifyDataSetChanged()
         fragment.mViewDataBinding.tvEdit.visibility = View.VISIBLE
         fragment.mViewDataBinding.tvCancel.visibility = View.GONE
-        // Clearing btnAdd makes DeleteSelectedClickListener open the add dialog again instead of
-        // deleting.
+        // Clearing the delete button makes DeleteSelectedClickListener open the add dialog again
+        // instead of deleting.
         fragment.mViewDataBinding.tvDelete.isSelected = false
     }
 }

@@ -8,7 +8,7 @@ import com.zalledex.ssbqjlb.ui.fragment.Fragment2
 /** In edit mode asks to delete the selected items, otherwise opens the add dialog. */
 class DeleteSelectedClickListener(private val fragment: Fragment2) : View.OnClickListener {
     override fun onClick(view: View) {
-        // btnAdd's selected state marks edit mode. EnterEditClickListener sets it and
+        // The delete button's selected state marks edit mode. EnterEditClickListener sets it and
         // CancelEditClickListener clears it.
         if (fragment.mViewDataBinding.tvDelete.isSelected) {
             val selected = fragment.todoAdapter?.data?.filter { item -> item is TodoItem && item.isSelect }

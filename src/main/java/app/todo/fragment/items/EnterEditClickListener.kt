@@ -13,7 +13,7 @@ class EnterEditClickListener(private val fragment: Fragment2) : View.OnClickList
         todoAdapter?.notifyDataSetChanged()
         fragment.mViewDataBinding.tvEdit.visibility = View.GONE
         fragment.mViewDataBinding.tvCancel.visibility = View.VISIBLE
-        // Selecting btnAdd switches DeleteSelectedClickListener to deleting.
+        // Selecting the delete button switches DeleteSelectedClickListener to deleting.
         fragment.mViewDataBinding.tvDelete.isSelected = true
     }
 }

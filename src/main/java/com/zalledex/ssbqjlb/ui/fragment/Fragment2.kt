@@ -16,7 +16,7 @@ import app.todo.fragment.items.CancelEditClickListener
 import app.todo.fragment.items.DeleteSelectedClickListener
 import app.todo.fragment.items.DoneTabClickListener
 import app.todo.fragment.items.EnterEditClickListener
-import app.todo.fragment.items.ReloadClickListener
+import app.todo.fragment.items.AddTodoClickListener
 import app.todo.fragment.items.TodoItemBinder
 import app.todo.fragment.items.TodoTabClickListener
 import app.data.store.TodoStore
@@ -54,7 +54,7 @@ class Fragment2 : MvvmFragment<Fragment2Binding, BaseViewModel>() {
         emptyActionView = noDataView.findViewById(R.id.tv_btn_refresh)
     //    default setting
         emptyTextView?.text = "暂无待办"
-        emptyActionView?.setOnClickListener(ReloadClickListener(this))
+        emptyActionView?.setOnClickListener(AddTodoClickListener(this))
 
         todoAdapter!!.setEmptyView(noDataView)
         mViewDataBinding.recyclerView.adapter = todoAdapter
