@@ -17,8 +17,6 @@ class ColorItemClickListener(
     override fun onClick(view: View) {
         val position = viewHolder.bindingAdapterPosition
         if (position != -1) {
-            val changedPosition =
-                position
             val colorPanel: ColorPanel? = adapter.getOnItemClickListener() as ColorPanel?
             colorPanel?.run {
 
@@ -27,7 +25,7 @@ class ColorItemClickListener(
 
                 Log.d(
                     "TextColorRecyclerView::",
-                    "setOnItemClickListener: $changedPosition"
+                    "setOnItemClickListener: $position"
                 )
 
                 // 调用回调
@@ -39,7 +37,7 @@ class ColorItemClickListener(
                     var callback = colorRecycler.colorSelectCallback
 
                     // 获取位置对应的颜色值
-                    val color=colorRecycler.colors.get(changedPosition)
+                    val color=colorRecycler.colors.get(position)
                     // callback must be a ColorSelectListener; any other type throws
                     // ClassCastException.
                     var noteEditActivity = (callback as ColorSelectListener).activity

@@ -114,8 +114,7 @@ public class AddNewActivity extends MvvmActivity<ActivityAddnewBinding, BaseView
             // Edit mode is entered only when a "bean" extra was passed.
             mViewDataBinding.tvTitle.setText("修改事件");
             @SuppressLint("SimpleDateFormat") SimpleDateFormat sdf = new SimpleDateFormat("yyyy年MM月dd日", Locale.CHINA);
-            String now = sdf.format(new Date(thingsRecord.getTime()));
-            mViewDataBinding.tvDate.setText("" + now);
+            mViewDataBinding.tvDate.setText("" + sdf.format(new Date(thingsRecord.getTime())));
             mViewDataBinding.etThings.setText(thingsRecord.getThings());
             // The form starts from the passed values, so saving keeps what is not changed.
             thingsClassify = initialClassify;
@@ -147,15 +146,13 @@ public class AddNewActivity extends MvvmActivity<ActivityAddnewBinding, BaseView
             } else if (whichRestart == 4) {
                 add_restart5.setBackgroundResource(R.drawable.shape_bg);
             }
-            boolean look = initialLook;
             // Each switch shows its on or off image.
-            if (look){
+            if (initialLook){
                 mViewDataBinding.ivLookSwitch.setImageResource(R.mipmap.btn_switchbtn_on);
             } else {
                 mViewDataBinding.ivLookSwitch.setImageResource(R.mipmap.btn_switchbtn_off);
             }
-            boolean top = initialTop;
-            if (!top){
+            if (!initialTop){
                 mViewDataBinding.ivTopSwitch.setImageResource(R.mipmap.btn_switchbtn_off);
             } else {
                 mViewDataBinding.ivTopSwitch.setImageResource(R.mipmap.btn_switchbtn_on);
@@ -225,8 +222,7 @@ public class AddNewActivity extends MvvmActivity<ActivityAddnewBinding, BaseView
                 }
                 // MainActivity starts right away and does not wait for the insert or update to
                 // finish.
-                Intent intent = new Intent(AddNewActivity.this, MainActivity.class);
-                startActivity(intent);
+                startActivity(new Intent(AddNewActivity.this, MainActivity.class));
             }
         });
         mViewDataBinding.ivLookSwitch.setOnClickListener(new View.OnClickListener() {

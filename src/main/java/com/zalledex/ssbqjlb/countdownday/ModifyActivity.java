@@ -60,8 +60,7 @@ public class ModifyActivity extends MvvmActivity<ActivityModifyBinding, BaseView
                 // The countdown direction comes from the "time" extra, not the record's own time.
                 // A missing extra gives 0, which is never in the future, so "还有" is not set.
                 targetTime=intent.getLongExtra("time",0);
-                long currentTime = System.currentTimeMillis();
-                if (currentTime<targetTime){
+                if (System.currentTimeMillis()<targetTime){
                     mViewDataBinding.tvDayLabel.setText("还有");
                 }
             }

@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.view.isVisible
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.todo.dialog.AddTodoCancelListener
 import app.todo.dialog.AddTodoConfirmListener
@@ -109,9 +108,7 @@ class Fragment2 : MvvmFragment<Fragment2Binding, BaseViewModel>() {
     }
 
     fun showAddTodoDialog() {
-        val activity: FragmentActivity = requireActivity()
-        val addTodoDialog = AddTodoDialog(activity)
-        val listener = AddTodoAction
+        val addTodoDialog = AddTodoDialog(requireActivity())
         // The dialog and binding are created only if this AddTodoDialog has none yet. The confirm
         // listener is attached on every call.
         if (addTodoDialog.dialog == null) {
@@ -123,7 +120,7 @@ class Fragment2 : MvvmFragment<Fragment2Binding, BaseViewModel>() {
             addTodoDialog.dialog?.setCancelable(true)
             addTodoDialog.binding?.ivCancel?.setOnClickListener(AddTodoCancelListener(addTodoDialog))
         }
-        addTodoDialog.binding?.ivConfirm?.setOnClickListener(AddTodoConfirmListener(addTodoDialog, listener))
+        addTodoDialog.binding?.ivConfirm?.setOnClickListener(AddTodoConfirmListener(addTodoDialog, AddTodoAction))
         // Window attributes take effect after show(). The window background is removed and the
         // width is fixed at 282dp.
         addTodoDialog.dialog!!.show()

@@ -18,7 +18,6 @@ import com.zalledex.ssbqjlb.MyApplication
 import com.zalledex.ssbqjlb.R
 import com.zalledex.ssbqjlb.bean.ThingsRecord
 import com.zalledex.ssbqjlb.countdownday.adapter.HomeListAdapter
-import com.zalledex.ssbqjlb.countdownday.dao.ThingsDataBase
 import com.zalledex.ssbqjlb.databinding.Fragment3Binding
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -97,8 +96,7 @@ class Fragment3 : MvvmFragment<Fragment3Binding, BaseViewModel>() {
      */
     fun update(){
 
-        val db: ThingsDataBase = MyApplication.getThingsDataBase()
-        val thingsDao: ThingsDao? = db.getDao()
+        val thingsDao: ThingsDao? = MyApplication.getThingsDataBase().getDao()
         val thingsRecordsCallback = object : ThingsRecordsCallback {
             override fun delete(position: Int) {
 
