@@ -34,7 +34,7 @@ class TodoItemBinder(
             setOnClickListener(ItemSelectClickListener(item))
         }
 
-        holder.getView<View>(com.kwad.sdk.R.id.root).apply {
+        holder.getView<View>(R.id.root).apply {
             setOnClickListener(FinishTodoDialogClickListener(fragment, item))
         }
 
