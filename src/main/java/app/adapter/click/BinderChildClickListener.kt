@@ -1,6 +1,7 @@
 package app.adapter.click
 
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseBinderAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.chad.library.adapter.base.binder.BaseItemBinder
@@ -12,7 +13,7 @@ class BinderChildClickListener(val holder: BaseViewHolder, val adapter: BaseBind
     override fun onClick(v: View) {
         val position =
             holder.bindingAdapterPosition
-        if (position != -1) {
+        if (position != RecyclerView.NO_POSITION) {
             // The provider is chosen per click from the holder's view type; clicks on an unbound
             // holder are ignored.
             val provider: BaseItemBinder<Any, BaseViewHolder> =

@@ -1,6 +1,7 @@
 package app.adapter.click
 
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseBinderAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.chad.library.adapter.base.binder.BaseItemBinder
@@ -9,7 +10,7 @@ class BinderChildLongClickListener(val holder: BaseViewHolder, val adapter: Base
     override fun onLongClick(v: View): Boolean {
         val position =
             holder.bindingAdapterPosition
-        if (position != -1) {
+        if (position != RecyclerView.NO_POSITION) {
             // The provider is looked up by the holder's view type on each long click, not fixed at
             // construction.
             val provider: BaseItemBinder<Any, BaseViewHolder> =

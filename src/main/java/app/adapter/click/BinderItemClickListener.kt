@@ -1,6 +1,7 @@
 package app.adapter.click
 
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseBinderAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.chad.library.adapter.base.binder.BaseItemBinder
@@ -18,9 +19,8 @@ class BinderItemClickListener(
     override fun onClick(v: View) {
         val position =
             holder.bindingAdapterPosition
-        // -1 is RecyclerView.NO_POSITION, meaning the holder is not bound, so the click is
-        // dropped.
-        if (position != -1) {
+        // NO_POSITION means the holder is not bound, so the click is dropped.
+        if (position != RecyclerView.NO_POSITION) {
             val data = adapter.data[position] // item Data
             provider.onClick(holder, v, data, position) // the provider handles the click
         }

@@ -4,6 +4,7 @@ import android.graphics.Color
 import android.util.Log
 import android.view.HapticFeedbackConstants
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import app.note.edit.listeners.ColorSelectListener
@@ -16,7 +17,7 @@ class ColorItemClickListener(
 
     override fun onClick(view: View) {
         val position = viewHolder.bindingAdapterPosition
-        if (position != -1) {
+        if (position != RecyclerView.NO_POSITION) {
             val colorPanel: ColorPanel? = adapter.getOnItemClickListener() as ColorPanel?
             colorPanel?.run {
 

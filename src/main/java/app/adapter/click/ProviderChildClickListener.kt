@@ -1,6 +1,7 @@
 package app.adapter.click
 
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseProviderMultiAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.chad.library.adapter.base.provider.BaseItemProvider
@@ -10,8 +11,8 @@ class ProviderChildClickListener(val holder: BaseViewHolder, val adapter: BasePr
     override fun onClick(v: View) {
         val position =
             holder.bindingAdapterPosition
-        if (position != -1) {
-            // -1 positions never reach the provider.
+        if (position != RecyclerView.NO_POSITION) {
+            // NO_POSITION never reaches the provider.
             val data = adapter.data[position] // item Data
             provider.onChildClick(holder, v, data, position) // the provider handles the child click
         }
