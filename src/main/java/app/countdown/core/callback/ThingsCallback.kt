@@ -4,8 +4,8 @@ import com.zalledex.ssbqjlb.bean.ThingsRecord
 
 /** Hears what a countdown-day store call did. */
 interface ThingsCallback {
-    fun insert(position: Long)
+    fun insert(rowId: Long)
     fun onRecords(things: MutableList<ThingsRecord>)
     fun update()
-    fun delete(position: Int)
+    fun delete(rows: Int)
 }

@@ -8,7 +8,7 @@ import org.greenrobot.eventbus.EventBus
 
 /** After an insert: a toast, and the record posted so the countdown list reloads. */
 class InsertCallback(private val activity: Activity, private val record: ThingsRecord) : ThingsCallback {
-    override fun insert(position: Long) {
+    override fun insert(rowId: Long) {
         PreferenceWriter.showToast(activity, "添加成功！")
         EventBus.getDefault().post(record)
     }
@@ -17,5 +17,5 @@ class InsertCallback(private val activity: Activity, private val record: ThingsR
 
     override fun update() {}
 
-    override fun delete(position: Int) {}
+    override fun delete(rows: Int) {}
 }

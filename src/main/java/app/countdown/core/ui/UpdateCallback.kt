@@ -13,9 +13,9 @@ class UpdateCallback(private val activity: Activity) : ThingsCallback {
         EventBus.getDefault().post(ThingsRecord())
     }
 
-    override fun insert(position: Long) {}
+    override fun insert(rowId: Long) {}
 
     override fun onRecords(things: MutableList<ThingsRecord>) {}
 
-    override fun delete(position: Int) {}
+    override fun delete(rows: Int) {}
 }

@@ -10,13 +10,13 @@ class LayoutToggleClickListener(private val fragment: Fragment3) : View.OnClickL
     override fun onClick(view: View) {
         // The layout is chosen from the old flag, then the flag flips. So the adapter's vertical
         // ends up true exactly when the linear layout is set.
-        if (fragment.firstLoad)
+        if (fragment.showsList)
             fragment.mViewDataBinding.recyclerView.layoutManager = GridLayoutManager(fragment.requireContext(), 2)
         else
             fragment.mViewDataBinding.recyclerView.layoutManager = LinearLayoutManager(fragment.requireContext())
-        fragment.firstLoad = !fragment.firstLoad
+        fragment.showsList = !fragment.showsList
         fragment.listAdapter?.apply {
-            vertical = fragment.firstLoad
+            vertical = fragment.showsList
             notifyDataSetChanged()
         }
     }

@@ -26,7 +26,7 @@ import java.util.Locale;
 
 import app.countdown.core.ui.InsertCallback;
 import app.countdown.core.ui.UpdateCallback;
-import app.countdown.core.ui.ThingsClickListener;
+import app.countdown.core.ui.DatePickerClickListener;
 import app.countdown.core.ui.dao.ThingsDao;
 import app.countdown.core.store.UpdateOnSubscribe;
 import app.countdown.core.store.UpdateConsumer;
@@ -50,8 +50,8 @@ public class AddNewActivity extends MvvmActivity<ActivityAddnewBinding, BaseView
      * zero-based positions in their arrays.
      */
     public static final int NOINDEX = 0;
-    public TextView[] classifyFroms;
-    public TextView[] classifyTos;
+    public TextView[] restartOptions;
+    public TextView[] classifyOptions;
     public ThingsDao dao;
     public boolean initialTop;
     public boolean isTop = false;
@@ -160,12 +160,12 @@ public class AddNewActivity extends MvvmActivity<ActivityAddnewBinding, BaseView
         }
         // Array order sets the stored index: add_restart1 is 0 and add_restart5 is 4,
         // add_classify1 is 0 and add_classify4 is 3. Reordering changes the saved values.
-        classifyFroms = new TextView[]{add_restart1,add_restart2,add_restart3,add_restart4,add_restart5};
-        classifyTos = new TextView[]{add_classify1,add_classify2,add_classify3,add_classify4};
-        for (TextView textView : classifyTos) {
+        restartOptions = new TextView[]{add_restart1,add_restart2,add_restart3,add_restart4,add_restart5};
+        classifyOptions = new TextView[]{add_classify1,add_classify2,add_classify3,add_classify4};
+        for (TextView textView : classifyOptions) {
             textView.setOnClickListener(this);
         }
-        for (TextView textView : classifyFroms) {
+        for (TextView textView : restartOptions) {
             textView.setOnClickListener(this);
         }
         mViewDataBinding.ivBack.setOnClickListener(new View.OnClickListener() {
@@ -247,7 +247,7 @@ public class AddNewActivity extends MvvmActivity<ActivityAddnewBinding, BaseView
                 }
             }
         });
-        mViewDataBinding.llDate.setOnClickListener(new ThingsClickListener(this));
+        mViewDataBinding.llDate.setOnClickListener(new DatePickerClickListener(this));
     }
 
 
@@ -270,24 +270,24 @@ public class AddNewActivity extends MvvmActivity<ActivityAddnewBinding, BaseView
     @Override
     public void onClick(View v) {
         //单独验证tv_classify
-        if (Arrays.asList(classifyTos).contains(v)) {
-            for (int i = 0; i < classifyTos.length; i++) {
-                if (classifyTos[i] == v) {
-                    classifyTos[i].setBackgroundResource(R.drawable.shape_bg);
+        if (Arrays.asList(classifyOptions).contains(v)) {
+            for (int i = 0; i < classifyOptions.length; i++) {
+                if (classifyOptions[i] == v) {
+                    classifyOptions[i].setBackgroundResource(R.drawable.shape_bg);
                     thingsClassify = i;
                 } else {
-                    classifyTos[i].setBackgroundResource(R.drawable.shape_bg_no);
+                    classifyOptions[i].setBackgroundResource(R.drawable.shape_bg_no);
                 }
             }
         }
         //单独验证tv_restart
-        if (Arrays.asList(classifyFroms).contains(v)) {
-            for (int i = 0; i < classifyFroms.length; i++) {
-                if (classifyFroms[i] == v) {
-                    classifyFroms[i].setBackgroundResource(R.drawable.shape_bg);
+        if (Arrays.asList(restartOptions).contains(v)) {
+            for (int i = 0; i < restartOptions.length; i++) {
+                if (restartOptions[i] == v) {
+                    restartOptions[i].setBackgroundResource(R.drawable.shape_bg);
                     thingsRestart = i;
                 } else {
-                    classifyFroms[i].setBackgroundResource(R.drawable.shape_bg_no);
+                    restartOptions[i].setBackgroundResource(R.drawable.shape_bg_no);
                 }
             }
         }

@@ -68,8 +68,8 @@ public class ModifyActivity extends MvvmActivity<ActivityModifyBinding, BaseView
         mViewDataBinding.tvSelect.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The selection is kept in MyApplication.selectedId. The object passed to g is a
-                // new empty ThingsRecord, not the one shown.
+                // The pin is kept in MyApplication.pinnedThingsId. The record posted is a new
+                // empty ThingsRecord, not the one shown.
                 MyApplication.pinnedThingsId=thingsRecord.getId();
                 EventBus.getDefault().post(new ThingsRecord());
                 finish();
@@ -103,7 +103,7 @@ public class ModifyActivity extends MvvmActivity<ActivityModifyBinding, BaseView
                         // callbacks are empty in this flow.
                         ThingsCallback callback = new ThingsCallback() {
                             @Override
-                            public void insert(long position) {
+                            public void insert(long rowId) {
                             }
 
                             @Override
@@ -116,7 +116,7 @@ public class ModifyActivity extends MvvmActivity<ActivityModifyBinding, BaseView
 
 
                             @Override
-                            public void delete(int position) {
+                            public void delete(int rows) {
                                 PreferenceWriter.showToast(ModifyActivity.this,"删除数据成功！");
                                 EventBus.getDefault().post(data);
                             }
@@ -142,13 +142,13 @@ public class ModifyActivity extends MvvmActivity<ActivityModifyBinding, BaseView
             @Override
             public void onClick(View v) {
                 // The record's class, repeat and switches go along for the edit form to start from.
-                Intent intent1 = new Intent(ModifyActivity.this, AddNewActivity.class);
+                Intent editIntent = new Intent(ModifyActivity.this, AddNewActivity.class);
                 if (thingsRecord!=null){
-                    intent1.putExtra("bean",thingsRecord);
-                    intent1.putExtra("classify", thingsRecord.getClassify()).putExtra("restart", thingsRecord.getRestart());
-                    intent1.putExtra("look", thingsRecord.isLook()).putExtra("top", thingsRecord.isTop());
+                    editIntent.putExtra("bean",thingsRecord);
+                    editIntent.putExtra("classify", thingsRecord.getClassify()).putExtra("restart", thingsRecord.getRestart());
+                    editIntent.putExtra("look", thingsRecord.isLook()).putExtra("top", thingsRecord.isTop());
                 }
-                startActivity(intent1);
+                startActivity(editIntent);
             }
         });
     }

@@ -40,7 +40,7 @@ class Fragment3 : MvvmFragment<Fragment3Binding, BaseViewModel>() {
         private const val ZERO = 0
     }
     var listAdapter: HomeListAdapter? = null
-    var firstLoad: Boolean = true
+    var showsList: Boolean = true
     private val records = ArrayList<ThingsRecord>()
     /** Reads still on their way, dropped when the fragment is destroyed. */
     private val loads = CompositeDisposable()
@@ -98,7 +98,7 @@ class Fragment3 : MvvmFragment<Fragment3Binding, BaseViewModel>() {
 
         val thingsDao: ThingsDao? = MyApplication.getThingsDataBase().getDao()
         val thingsRecordsCallback = object : ThingsRecordsCallback {
-            override fun delete(position: Int) {
+            override fun delete(rows: Int) {
 
             }
 
@@ -126,8 +126,8 @@ class Fragment3 : MvvmFragment<Fragment3Binding, BaseViewModel>() {
                 if (records.isNotEmpty()) {
                     val dday = records[0]
                     mViewDataBinding.tvThings.text = dday.things
-                    val cureentValue = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date(dday.time))
-                    mViewDataBinding.tvTargetDate.text = "目标日：$cureentValue"
+                    val targetDate = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date(dday.time))
+                    mViewDataBinding.tvTargetDate.text = "目标日：$targetDate"
                     mViewDataBinding.tvDays.text = dday.tian.toString()
                     // "还有" while the target time is still ahead of now, else "已经".
                     if (System.currentTimeMillis() < dday.time) {
@@ -143,7 +143,7 @@ class Fragment3 : MvvmFragment<Fragment3Binding, BaseViewModel>() {
                     it.notifyDataSetChanged()
                 }
                 // The layout follows the current mode, as LayoutToggleClickListener sets it.
-                mViewDataBinding.recyclerView.layoutManager = if (firstLoad) LinearLayoutManager(requireContext()) else GridLayoutManager(requireContext(), 2)
+                mViewDataBinding.recyclerView.layoutManager = if (showsList) LinearLayoutManager(requireContext()) else GridLayoutManager(requireContext(), 2)
             }
         }
         // A null dao loads nothing, and the callback never runs.

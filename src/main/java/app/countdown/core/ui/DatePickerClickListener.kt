@@ -9,7 +9,7 @@ import java.util.Calendar
 import java.util.Locale
 
 /** Opens the date dialog; confirm sets the activity's timestamp (that day's midnight) and tvDate. */
-class ThingsClickListener(private val activity: AddNewActivity) : View.OnClickListener {
+class DatePickerClickListener(private val activity: AddNewActivity) : View.OnClickListener {
     override fun onClick(view: View) {
         val binding = DialogDateBinding.inflate(activity.layoutInflater)
         val dialog = Dialog(activity)
