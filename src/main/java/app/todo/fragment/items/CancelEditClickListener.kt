@@ -7,9 +7,9 @@ import com.zalledex.ssbqjlb.ui.fragment.Fragment2
 class CancelEditClickListener(private val fragment: Fragment2) : View.OnClickListener {
     override fun onClick(view: View) {
         val todoAdapter = fragment.todoAdapter
-        // showCompleted false is normal mode, which FinishTodoDialogClickListener needs before it
+        // editMode false is normal mode, which FinishTodoDialogClickListener needs before it
         // opens.
-        todoAdapter?.showCompleted = false
+        todoAdapter?.editMode = false
         todoAdapter?.notifyDataSetChanged()
         fragment.mViewDataBinding.tvEdit.visibility = View.VISIBLE
         fragment.mViewDataBinding.tvCancel.visibility = View.GONE

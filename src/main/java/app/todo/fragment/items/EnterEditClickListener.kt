@@ -7,9 +7,9 @@ import com.zalledex.ssbqjlb.ui.fragment.Fragment2
 class EnterEditClickListener(private val fragment: Fragment2) : View.OnClickListener {
     override fun onClick(view: View) {
         val todoAdapter = fragment.todoAdapter
-        // showCompleted true also makes FinishTodoDialogClickListener ignore item clicks while
+        // editMode true also makes FinishTodoDialogClickListener ignore item clicks while
         // editing.
-        todoAdapter?.showCompleted = true
+        todoAdapter?.editMode = true
         todoAdapter?.notifyDataSetChanged()
         fragment.mViewDataBinding.tvEdit.visibility = View.GONE
         fragment.mViewDataBinding.tvCancel.visibility = View.VISIBLE

@@ -19,7 +19,7 @@ import com.zalledex.ssbqjlb.ui.fragment.Fragment2
 /** Outside edit mode shows the finish dialog for the item. */
 class FinishTodoDialogClickListener(private val fragment: Fragment2, private val item: TodoItem) : View.OnClickListener {
     override fun onClick(view: View) {
-        if (fragment.todoAdapter?.showCompleted == false) {
+        if (fragment.todoAdapter?.editMode == false) {
             val dialog = FinishTodoDialog(view.context)
             val syncer = TodoItemSyncer(item, fragment)
             // Build the dialog once, then bind the title and up to three sub-items

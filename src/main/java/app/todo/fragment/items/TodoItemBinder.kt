@@ -27,8 +27,8 @@ class TodoItemBinder(
             SimpleDateFormat("yyyy-MM-dd").format(Date(item.addTime))
 
         holder.getView<ImageView>(R.id.iv_select).apply {
-            // The select icon shows only while showCompleted is true; a null adapter hides it.
-            visibility = if (fragment.todoAdapter?.showCompleted == true) View.VISIBLE else View.GONE
+            // The select icon shows only while editMode is true; a null adapter hides it.
+            visibility = if (fragment.todoAdapter?.editMode == true) View.VISIBLE else View.GONE
             isSelected = item.isSelect
 
             setOnClickListener(ItemSelectClickListener(item))

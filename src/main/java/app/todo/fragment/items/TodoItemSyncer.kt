@@ -8,16 +8,16 @@ class TodoItemSyncer(
     private val item: TodoItem,
     private val fragment: Fragment2
 ) : (TodoItem) -> Unit {
-    override fun invoke(it: TodoItem) {
-        // An entry missing from it counts as unfinished.
+    override fun invoke(confirmed: TodoItem) {
+        // An entry missing from confirmed counts as unfinished.
         item.toDoList?.getOrNull(0)?.let { todoText ->
-            todoText.isFinish = it.toDoList?.getOrNull(0)?.isFinish == true
+            todoText.isFinish = confirmed.toDoList?.getOrNull(0)?.isFinish == true
         }
         item.toDoList?.getOrNull(1)?.let { todoText ->
-            todoText.isFinish = it.toDoList?.getOrNull(1)?.isFinish == true
+            todoText.isFinish = confirmed.toDoList?.getOrNull(1)?.isFinish == true
         }
         item.toDoList?.getOrNull(2)?.let { todoText ->
-            todoText.isFinish = it.toDoList?.getOrNull(2)?.isFinish == true
+            todoText.isFinish = confirmed.toDoList?.getOrNull(2)?.isFinish == true
         }
         TodoStore.todos.find { todo -> todo.id == item.id }?.let { todo ->
             todo.toDoList?.getOrNull(0)?.let { todoText ->

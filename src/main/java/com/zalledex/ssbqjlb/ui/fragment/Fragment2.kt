@@ -133,7 +133,7 @@ class Fragment2 : MvvmFragment<Fragment2Binding, BaseViewModel>() {
         }
     }
 
-    inner class ToDoAdapter(var showCompleted: Boolean = false) : AdMultiItemQuickAdapter<TodoItem, BaseViewHolder>(
+    inner class ToDoAdapter(var editMode: Boolean = false) : AdMultiItemQuickAdapter<TodoItem, BaseViewHolder>(
         R.layout.item_todo,
         0,
         1,
