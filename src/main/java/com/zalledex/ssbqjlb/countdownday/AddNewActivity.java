@@ -49,7 +49,7 @@ public class AddNewActivity extends MvvmActivity<ActivityAddnewBinding, BaseView
      * Index of the first item in each option group. The classify and restart choices are both
      * zero-based positions in their arrays.
      */
-    public static final int NOINDEX = 0;
+    public static final int FIRST_OPTION = 0;
     public TextView[] restartOptions;
     public TextView[] classifyOptions;
     public ThingsDao dao;
@@ -124,7 +124,7 @@ public class AddNewActivity extends MvvmActivity<ActivityAddnewBinding, BaseView
             // The highlight follows the "classify" extra, not the record's own classify value. Any
             // value outside 0..3 leaves no option highlighted.
             int whichClassify = initialClassify;
-            if (whichClassify==NOINDEX){
+            if (whichClassify==FIRST_OPTION){
                 add_classify1.setBackgroundResource(R.drawable.shape_bg);
             } else if (whichClassify == 1) {
                 add_classify2.setBackgroundResource(R.drawable.shape_bg);
@@ -135,7 +135,7 @@ public class AddNewActivity extends MvvmActivity<ActivityAddnewBinding, BaseView
             }
             // Restart works the same way, with range 0..4 over five options.
             int whichRestart = initialRestart;
-            if (whichRestart == NOINDEX) {
+            if (whichRestart == FIRST_OPTION) {
                 add_restart1.setBackgroundResource(R.drawable.shape_bg);
             } else if (whichRestart == 1) {
                 add_restart2.setBackgroundResource(R.drawable.shape_bg);

@@ -92,11 +92,11 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStar
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEventMainThread(eb_clickEvent: EB_ClickEvent) {
+    fun onEventMainThread(event: EB_ClickEvent) {
         // Only events that are clicks and also come from the add action reach onAddClicked. All
         // others are ignored.
-        if (eb_clickEvent.clickEvent) {
-            if (eb_clickEvent.clickFromAdd) {
+        if (event.clickEvent) {
+            if (event.clickFromAdd) {
                 onAddClicked()
             }
         }
