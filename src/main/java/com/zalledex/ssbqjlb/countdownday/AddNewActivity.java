@@ -269,7 +269,7 @@ public class AddNewActivity extends MvvmActivity<ActivityAddnewBinding, BaseView
 
     @Override
     public void onClick(View v) {
-        //单独验证tv_classify
+        //单独验证add_classify
         if (Arrays.asList(classifyOptions).contains(v)) {
             for (int i = 0; i < classifyOptions.length; i++) {
                 if (classifyOptions[i] == v) {
@@ -280,7 +280,7 @@ public class AddNewActivity extends MvvmActivity<ActivityAddnewBinding, BaseView
                 }
             }
         }
-        //单独验证tv_restart
+        //单独验证add_restart
         if (Arrays.asList(restartOptions).contains(v)) {
             for (int i = 0; i < restartOptions.length; i++) {
                 if (restartOptions[i] == v) {

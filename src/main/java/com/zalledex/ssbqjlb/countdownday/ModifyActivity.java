@@ -84,7 +84,7 @@ public class ModifyActivity extends MvvmActivity<ActivityModifyBinding, BaseView
         mViewDataBinding.tvDelete.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                //显示tv_sheet
+                //显示cl_delete_sheet
                 mViewDataBinding.clDeleteSheet.setVisibility(View.VISIBLE);
                 // Both sheet listeners are set again on every delete tap. Each call replaces the
                 // previous listener, so repeated taps do not stack handlers.
