@@ -43,12 +43,12 @@ import app.note.edit.listeners.AlignTopListener
 import app.note.edit.listeners.CallbackDrawableRunnable
 import app.note.edit.listeners.ColorLineSaveClickListener
 import app.note.edit.listeners.ColorPathSaveClickListener
-import app.note.edit.listeners.ColorRedoListener
+import app.note.edit.listeners.ColorPathRedoClickListener
 import app.note.edit.listeners.ColorSelectListener
-import app.note.edit.listeners.ColorUndoListener
+import app.note.edit.listeners.ColorPathUndoClickListener
 import app.note.edit.listeners.DecreaseProgressListener
 import app.note.edit.listeners.DuplicateStickerListener
-import lib.app.core.listener.ImageLineCanRecoverCallback
+import lib.app.core.listener.ImageLineRedoStateCallback
 import app.note.edit.listeners.ImageLineSaveClickListener
 import app.note.edit.listeners.ImageLineSizeSeekListener
 import app.note.edit.listeners.ImagePathSaveClickListener
@@ -57,32 +57,32 @@ import app.note.edit.listeners.IncreaseProgressListener
 import app.note.edit.listeners.MoreOptionsPopupClickListener
 import app.home.click.NoOpClickListener
 import app.note.edit.listeners.NoteEditBackClickListener
-import app.note.edit.listeners.NoteEditFirstToggleLambda
-import lib.app.core.listener.NoteEditImageRedoClickListener
-import app.note.edit.listeners.NoteEditImageUndoClickListener
-import app.note.edit.listeners.NoteEditLineRedoClickListener
+import app.note.edit.listeners.ColorPathUndoStateCallback
+import lib.app.core.listener.ImageLineRedoClickListener
+import app.note.edit.listeners.ImageLineUndoClickListener
+import app.note.edit.listeners.ColorLineRedoClickListener
 import app.note.edit.listeners.NoteEditLineSizeSeekListener
-import app.note.edit.listeners.NoteEditLineUndoClickListener
+import app.note.edit.listeners.ColorLineUndoClickListener
 import app.note.edit.listeners.NoteEditModeOneClickListener
 import app.note.edit.listeners.NoteEditModeThreeClickListener
 import app.note.edit.listeners.NoteEditPathSizeSeekListener
-import app.note.edit.listeners.NoteEditSecondToggleLambda
+import app.note.edit.listeners.ColorPathRedoStateCallback
 import app.note.edit.listeners.NoteEditStoragePermissionListener
 import app.note.edit.listeners.NoteEditTextSizeSeekListener
-import app.note.edit.listeners.NoteEditThirdToggleLambda
-import app.note.edit.listeners.RedoClickListener
-import app.note.edit.listeners.RedoEnabledSetter
-import app.note.edit.listeners.FlipSelectedLambda
+import app.note.edit.listeners.ImageLineUndoStateCallback
+import app.note.edit.listeners.ImagePathRedoClickListener
+import app.note.edit.listeners.ColorLineRedoStateCallback
+import app.note.edit.listeners.ImagePathUndoStateCallback
 import app.note.edit.listeners.SaveDialogListener
 import app.note.edit.listeners.ShowEditMenuClickListener
 import app.note.edit.listeners.StickerAddTask
 import app.note.edit.listeners.StickerResetClickListener2
 import app.note.edit.listeners.StickerSetModeClickListener
-import app.note.edit.listeners.DeleteSelectedLambda
+import app.note.edit.listeners.ImagePathRedoStateCallback
 import app.note.edit.listeners.ToggleOptionClickListener
-import app.note.edit.listeners.ToggleSelectedCallback
+import app.note.edit.listeners.ColorLineUndoStateCallback
 import app.note.edit.listeners.ToggleStyleListener
-import app.note.edit.listeners.UndoClickListener
+import app.note.edit.listeners.ImagePathUndoClickListener
 import lib.common.core.permission.PermissionHelper
 import com.display.core.util.DensityUtils
 import lib.common.core.util.MainThreadHelper
@@ -177,8 +177,8 @@ class NoteEditActivity : MvvmActivity<ActivityNoteEditBinding, BaseViewModel>() 
         mViewDataBinding.ivAlignRight.setOnClickListener(AlignRightClickListener(this))
 
         // Each draw view's size is its base size plus the SeekBar offset (progress starts at max/2).
-        mViewDataBinding.colorLineDrawView.setCanUndo(ToggleSelectedCallback(this))
-        mViewDataBinding.colorLineDrawView.setCanRecover(RedoEnabledSetter(this))
+        mViewDataBinding.colorLineDrawView.setCanUndo(ColorLineUndoStateCallback(this))
+        mViewDataBinding.colorLineDrawView.setCanRecover(ColorLineRedoStateCallback(this))
 
         mViewDataBinding.seekLineSize.setMax(16)
         // Starts in the middle of the range: a max of 16 gives progress 8, so the line size starts
@@ -187,26 +187,26 @@ class NoteEditActivity : MvvmActivity<ActivityNoteEditBinding, BaseViewModel>() 
         mViewDataBinding.colorLineDrawView.setSize(ColorLineDrawView.BASE_SIZE + mViewDataBinding.seekLineSize.getProgress())
         mViewDataBinding.seekLineSize.setOnSeekBarChangeListener(NoteEditLineSizeSeekListener(this))
 
-        mViewDataBinding.llLineRedo.setOnClickListener(NoteEditLineRedoClickListener(this))
-        mViewDataBinding.llLineUndo.setOnClickListener(NoteEditLineUndoClickListener(this))
+        mViewDataBinding.llLineRedo.setOnClickListener(ColorLineRedoClickListener(this))
+        mViewDataBinding.llLineUndo.setOnClickListener(ColorLineUndoClickListener(this))
 
         mViewDataBinding.tvLineSave.setOnClickListener(ColorLineSaveClickListener(this))
 
-        mViewDataBinding.colorPathDrawView.setCanUndo(NoteEditFirstToggleLambda(this))
-        mViewDataBinding.colorPathDrawView.setCanRecover(NoteEditSecondToggleLambda(this))
+        mViewDataBinding.colorPathDrawView.setCanUndo(ColorPathUndoStateCallback(this))
+        mViewDataBinding.colorPathDrawView.setCanRecover(ColorPathRedoStateCallback(this))
 
         mViewDataBinding.seekPathSize.setMax(16)
         mViewDataBinding.seekPathSize.setProgress(mViewDataBinding.seekPathSize.getMax() / 2)
         mViewDataBinding.colorPathDrawView.setSize(ColorPathDrawView.BASE_SIZE + mViewDataBinding.seekPathSize.getProgress())
         mViewDataBinding.seekPathSize.setOnSeekBarChangeListener(NoteEditPathSizeSeekListener(this))
 
-        mViewDataBinding.llPathUndo.setOnClickListener(ColorUndoListener(this))
-        mViewDataBinding.llPathRedo.setOnClickListener(ColorRedoListener(this))
+        mViewDataBinding.llPathUndo.setOnClickListener(ColorPathUndoClickListener(this))
+        mViewDataBinding.llPathRedo.setOnClickListener(ColorPathRedoClickListener(this))
 
         mViewDataBinding.tvPathSave.setOnClickListener(ColorPathSaveClickListener(this))
 
-        mViewDataBinding.imageLineDrawView.setCanUndo(NoteEditThirdToggleLambda(this))
-        mViewDataBinding.imageLineDrawView.setCanRecover(ImageLineCanRecoverCallback(this))
+        mViewDataBinding.imageLineDrawView.setCanUndo(ImageLineUndoStateCallback(this))
+        mViewDataBinding.imageLineDrawView.setCanRecover(ImageLineRedoStateCallback(this))
 
         mViewDataBinding.seekTapeSize.setMax(32)
         // A max of 32 gives a starting progress of 16, so the size starts at BASE_SIZE + 16.
@@ -214,21 +214,21 @@ class NoteEditActivity : MvvmActivity<ActivityNoteEditBinding, BaseViewModel>() 
         mViewDataBinding.imageLineDrawView.setSize(ImageLineDrawView.BASE_SIZE + mViewDataBinding.seekTapeSize.getProgress())
         mViewDataBinding.seekTapeSize.setOnSeekBarChangeListener(ImageLineSizeSeekListener(this))
 
-        mViewDataBinding.llTapeUndo.setOnClickListener(NoteEditImageUndoClickListener(this))
-        mViewDataBinding.llTapeRedo.setOnClickListener(NoteEditImageRedoClickListener(this))
+        mViewDataBinding.llTapeUndo.setOnClickListener(ImageLineUndoClickListener(this))
+        mViewDataBinding.llTapeRedo.setOnClickListener(ImageLineRedoClickListener(this))
 
         mViewDataBinding.tvTapeSave.setOnClickListener(ImageLineSaveClickListener(this))
 
-        mViewDataBinding.imagePathDrawView.setCanUndo(FlipSelectedLambda(this))
-        mViewDataBinding.imagePathDrawView.setCanRecover(DeleteSelectedLambda(this))
+        mViewDataBinding.imagePathDrawView.setCanUndo(ImagePathUndoStateCallback(this))
+        mViewDataBinding.imagePathDrawView.setCanRecover(ImagePathRedoStateCallback(this))
 
         mViewDataBinding.seekPatternSize.setMax(32)
         mViewDataBinding.seekPatternSize.setProgress(mViewDataBinding.seekPatternSize.getMax() / 2)
         mViewDataBinding.imagePathDrawView.setSize(ImagePathDrawView.BASE_SIZE + mViewDataBinding.seekPatternSize.getProgress())
         mViewDataBinding.seekPatternSize.setOnSeekBarChangeListener(ImagePathSizeSeekListener(this))
 
-        mViewDataBinding.llPatternRedo.setOnClickListener(RedoClickListener(this))
-        mViewDataBinding.llPatternUndo.setOnClickListener(UndoClickListener(this))
+        mViewDataBinding.llPatternRedo.setOnClickListener(ImagePathRedoClickListener(this))
+        mViewDataBinding.llPatternUndo.setOnClickListener(ImagePathUndoClickListener(this))
 
         mViewDataBinding.tvPatternSave.setOnClickListener(ImagePathSaveClickListener(this))
 

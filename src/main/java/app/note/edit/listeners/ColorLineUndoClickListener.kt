@@ -3,7 +3,7 @@ package app.note.edit.listeners
 import android.view.View
 import com.zalledex.ssbqjlb.ui.NoteEditActivity
 
-internal class NoteEditLineUndoClickListener(
+internal class ColorLineUndoClickListener(
     private val activity: NoteEditActivity
 ) : View.OnClickListener {
     override fun onClick(v: View?) {

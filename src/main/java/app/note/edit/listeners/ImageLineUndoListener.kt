@@ -3,7 +3,8 @@ package app.note.edit.listeners
 import android.view.View
 import com.zalledex.ssbqjlb.ui.NoteEditActivity
 
-class UndoClickListener2(private val activity: NoteEditActivity): View.OnClickListener{
+/** Not attached: the same undo as ImageLineUndoClickListener, which the tape panel uses. */
+class ImageLineUndoListener(private val activity: NoteEditActivity): View.OnClickListener{
     override fun onClick(v: View?) {
         val drawView = activity.mViewDataBinding.imageLineDrawView
         // If there are no lines, nothing moves and undo is reported as disabled again.

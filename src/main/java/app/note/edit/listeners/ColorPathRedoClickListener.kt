@@ -3,10 +3,10 @@ package app.note.edit.listeners
 import android.view.View
 import com.zalledex.ssbqjlb.ui.NoteEditActivity
 
-class RedoClickListener(private val activity: NoteEditActivity) : View.OnClickListener {
+class ColorPathRedoClickListener(private val activity: NoteEditActivity) : View.OnClickListener {
     override fun onClick(view: View) {
-        val drawView = activity.mViewDataBinding.imagePathDrawView
-        // With nothing undone there is nothing to redo, so redo is only kept disabled.
+        val drawView = activity.mViewDataBinding.colorPathDrawView
+        // Acts on colorPathDrawView. With nothing undone, redo is only kept disabled.
         if (drawView.undonePaths.isNotEmpty()) {
             // Move the last undone path back to the drawn paths
             drawView.paths.add(drawView.undonePaths.last())

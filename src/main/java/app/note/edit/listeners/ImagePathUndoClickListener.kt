@@ -3,11 +3,10 @@ package app.note.edit.listeners
 import android.view.View
 import com.zalledex.ssbqjlb.ui.NoteEditActivity
 
-class ColorUndoListener(private val activity: NoteEditActivity) : View.OnClickListener {
+class ImagePathUndoClickListener(private val activity: NoteEditActivity) : View.OnClickListener {
     override fun onClick(view: View) {
-        val drawView = activity.mViewDataBinding.colorPathDrawView
-        // Acts on colorPathDrawView, not imagePathDrawView. With nothing drawn, undo is only kept
-        // disabled.
+        val drawView = activity.mViewDataBinding.imagePathDrawView
+        // With nothing drawn there is nothing to undo, so undo is only kept disabled.
         if (drawView.paths.isNotEmpty()) {
             // Move the last drawn path to the redo stack
             drawView.undonePaths.add(drawView.paths.last())
