@@ -61,11 +61,11 @@ import app.note.edit.listeners.ColorPathUndoStateCallback
 import lib.app.core.listener.ImageLineRedoClickListener
 import app.note.edit.listeners.ImageLineUndoClickListener
 import app.note.edit.listeners.ColorLineRedoClickListener
-import app.note.edit.listeners.NoteEditLineSizeSeekListener
+import app.note.edit.listeners.ColorLineSizeSeekListener
 import app.note.edit.listeners.ColorLineUndoClickListener
 import app.note.edit.listeners.NoteEditModeOneClickListener
 import app.note.edit.listeners.NoteEditModeThreeClickListener
-import app.note.edit.listeners.NoteEditPathSizeSeekListener
+import app.note.edit.listeners.ColorPathSizeSeekListener
 import app.note.edit.listeners.ColorPathRedoStateCallback
 import app.note.edit.listeners.NoteEditStoragePermissionListener
 import app.note.edit.listeners.NoteEditTextSizeSeekListener
@@ -185,7 +185,7 @@ class NoteEditActivity : MvvmActivity<ActivityNoteEditBinding, BaseViewModel>() 
         // at BASE_SIZE + 8.
         mViewDataBinding.seekLineSize.setProgress(mViewDataBinding.seekLineSize.getMax() / 2)
         mViewDataBinding.colorLineDrawView.setSize(ColorLineDrawView.BASE_SIZE + mViewDataBinding.seekLineSize.getProgress())
-        mViewDataBinding.seekLineSize.setOnSeekBarChangeListener(NoteEditLineSizeSeekListener(this))
+        mViewDataBinding.seekLineSize.setOnSeekBarChangeListener(ColorLineSizeSeekListener(this))
 
         mViewDataBinding.llLineRedo.setOnClickListener(ColorLineRedoClickListener(this))
         mViewDataBinding.llLineUndo.setOnClickListener(ColorLineUndoClickListener(this))
@@ -198,7 +198,7 @@ class NoteEditActivity : MvvmActivity<ActivityNoteEditBinding, BaseViewModel>() 
         mViewDataBinding.seekPathSize.setMax(16)
         mViewDataBinding.seekPathSize.setProgress(mViewDataBinding.seekPathSize.getMax() / 2)
         mViewDataBinding.colorPathDrawView.setSize(ColorPathDrawView.BASE_SIZE + mViewDataBinding.seekPathSize.getProgress())
-        mViewDataBinding.seekPathSize.setOnSeekBarChangeListener(NoteEditPathSizeSeekListener(this))
+        mViewDataBinding.seekPathSize.setOnSeekBarChangeListener(ColorPathSizeSeekListener(this))
 
         mViewDataBinding.llPathUndo.setOnClickListener(ColorPathUndoClickListener(this))
         mViewDataBinding.llPathRedo.setOnClickListener(ColorPathRedoClickListener(this))

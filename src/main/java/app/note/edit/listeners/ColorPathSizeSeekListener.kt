@@ -4,7 +4,7 @@ import android.widget.SeekBar
 import com.zalledex.ssbqjlb.ui.NoteEditActivity
 import com.zalledex.ssbqjlb.widget.ColorPathDrawView
 
-internal class NoteEditPathSizeSeekListener(
+internal class ColorPathSizeSeekListener(
     private val activity: NoteEditActivity
 ) : SeekBar.OnSeekBarChangeListener {
     /**

@@ -4,7 +4,7 @@ import android.widget.SeekBar
 import com.zalledex.ssbqjlb.ui.NoteEditActivity
 import com.zalledex.ssbqjlb.widget.ColorLineDrawView
 
-internal class NoteEditLineSizeSeekListener(
+internal class ColorLineSizeSeekListener(
     private val activity: NoteEditActivity
 ) : SeekBar.OnSeekBarChangeListener {
     /**
