@@ -63,11 +63,11 @@ import app.note.edit.listeners.ImageLineUndoClickListener
 import app.note.edit.listeners.ColorLineRedoClickListener
 import app.note.edit.listeners.ColorLineSizeSeekListener
 import app.note.edit.listeners.ColorLineUndoClickListener
-import app.note.edit.listeners.NoteEditModeOneClickListener
-import app.note.edit.listeners.NoteEditModeThreeClickListener
+import app.note.edit.listeners.FunBgClickListener
+import app.note.edit.listeners.FunDrawClickListener
 import app.note.edit.listeners.ColorPathSizeSeekListener
 import app.note.edit.listeners.ColorPathRedoStateCallback
-import app.note.edit.listeners.NoteEditStoragePermissionListener
+import app.note.edit.listeners.FunPhotoClickListener
 import app.note.edit.listeners.NoteEditTextSizeSeekListener
 import app.note.edit.listeners.ImageLineUndoStateCallback
 import app.note.edit.listeners.ImagePathRedoClickListener
@@ -79,9 +79,9 @@ import app.note.edit.listeners.StickerAddTask
 import app.note.edit.listeners.StickerResetClickListener2
 import app.note.edit.listeners.StickerSetModeClickListener
 import app.note.edit.listeners.ImagePathRedoStateCallback
-import app.note.edit.listeners.ToggleOptionClickListener
+import app.note.edit.listeners.FunStickerClickListener
 import app.note.edit.listeners.ColorLineUndoStateCallback
-import app.note.edit.listeners.ToggleStyleListener
+import app.note.edit.listeners.FunTextClickListener
 import app.note.edit.listeners.ImagePathUndoClickListener
 import lib.common.core.permission.PermissionHelper
 import com.display.core.util.DensityUtils
@@ -154,11 +154,11 @@ class NoteEditActivity : MvvmActivity<ActivityNoteEditBinding, BaseViewModel>() 
             override fun onStickerDoubleTapped(sticker: Sticker) {}
         })
 
-        mViewDataBinding.ivFunPhoto.setOnClickListener(NoteEditStoragePermissionListener(this))
-        mViewDataBinding.ivFunBg.setOnClickListener(NoteEditModeOneClickListener(this))
-        mViewDataBinding.ivFunText.setOnClickListener(ToggleStyleListener(this))
-        mViewDataBinding.ivFunDraw.setOnClickListener(NoteEditModeThreeClickListener(this))
-        mViewDataBinding.ivFunSticker.setOnClickListener(ToggleOptionClickListener(this))
+        mViewDataBinding.ivFunPhoto.setOnClickListener(FunPhotoClickListener(this))
+        mViewDataBinding.ivFunBg.setOnClickListener(FunBgClickListener(this))
+        mViewDataBinding.ivFunText.setOnClickListener(FunTextClickListener(this))
+        mViewDataBinding.ivFunDraw.setOnClickListener(FunDrawClickListener(this))
+        mViewDataBinding.ivFunSticker.setOnClickListener(FunStickerClickListener(this))
 
         mViewDataBinding.llSize.setOnClickListener(NoOpClickListener)
 

@@ -3,7 +3,7 @@ package app.note.edit.listeners
 import android.view.View
 import com.zalledex.ssbqjlb.ui.NoteEditActivity
 
-class ToggleStyleListener(private val activity: NoteEditActivity) : View.OnClickListener {
+class FunTextClickListener(private val activity: NoteEditActivity) : View.OnClickListener {
     override fun onClick(view: View) {
         with(activity.mViewDataBinding) {
             ivFunText.setSelected(activity.selectedLine != 2)

@@ -15,7 +15,7 @@ import app.permission.helper.request.PermissionRequestHolder
 /**
  * Opens the photo picker, first asking for read and write storage permission if needed.
  */
-internal class NoteEditStoragePermissionListener(
+internal class FunPhotoClickListener(
     private val activity: NoteEditActivity
 ) : View.OnClickListener {
     override fun onClick(v: View) {
