@@ -39,7 +39,7 @@ import app.data.store.NoteStore
 import app.data.store.NumberIconMap
 import app.note.edit.listeners.AlignCenterClickListener
 import app.note.edit.listeners.AlignRightClickListener
-import app.note.edit.listeners.AlignTopListener
+import app.note.edit.listeners.AlignLeftClickListener
 import app.note.edit.listeners.CallbackDrawableRunnable
 import app.note.edit.listeners.ColorLineSaveClickListener
 import app.note.edit.listeners.ColorPathSaveClickListener
@@ -76,7 +76,7 @@ import app.note.edit.listeners.ImagePathUndoStateCallback
 import app.note.edit.listeners.SaveDialogListener
 import app.note.edit.listeners.ShowEditMenuClickListener
 import app.note.edit.listeners.StickerAddTask
-import app.note.edit.listeners.StickerResetClickListener2
+import app.note.edit.listeners.StickerDoneClickListener
 import app.note.edit.listeners.StickerSetModeClickListener
 import app.note.edit.listeners.ImagePathRedoStateCallback
 import app.note.edit.listeners.FunStickerClickListener
@@ -169,7 +169,7 @@ class NoteEditActivity : MvvmActivity<ActivityNoteEditBinding, BaseViewModel>() 
 
         mViewDataBinding.colorRecyclerView.setOnItemClickListener(ColorSelectListener(this))
 
-        mViewDataBinding.ivAlignLeft.setOnClickListener(AlignTopListener(this))
+        mViewDataBinding.ivAlignLeft.setOnClickListener(AlignLeftClickListener(this))
         // Clicked as soon as its listener is attached, so the default state is applied before any
         // saved gravity below clicks another button.
         mViewDataBinding.ivAlignLeft.performClick()
@@ -232,7 +232,7 @@ class NoteEditActivity : MvvmActivity<ActivityNoteEditBinding, BaseViewModel>() 
 
         mViewDataBinding.tvPatternSave.setOnClickListener(ImagePathSaveClickListener(this))
 
-        mViewDataBinding.tvStickerReset.setOnClickListener(StickerResetClickListener2(this))
+        mViewDataBinding.tvStickerReset.setOnClickListener(StickerDoneClickListener(this))
         mViewDataBinding.tvStickerOptions.setOnClickListener(MoreOptionsPopupClickListener(this))
         mViewDataBinding.tvStickerEdit.setOnClickListener(ShowEditMenuClickListener(this))
         mViewDataBinding.tvStickerCopy.setOnClickListener(DuplicateStickerListener(this))

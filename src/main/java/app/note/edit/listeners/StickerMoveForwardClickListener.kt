@@ -5,7 +5,7 @@ import android.view.View
 import com.zalledex.ssbqjlb.ui.NoteEditActivity
 import java.util.Collections
 
-class BringToFrontListener(private val activity: NoteEditActivity) : View.OnClickListener {
+class StickerMoveForwardClickListener(private val activity: NoteEditActivity) : View.OnClickListener {
     override fun onClick(view: View) {
         with(activity.mViewDataBinding) {
             stickerView.apply {

@@ -4,7 +4,7 @@ import android.view.Gravity
 import android.view.View
 import com.zalledex.ssbqjlb.ui.NoteEditActivity
 
-class AlignTopListener(private val activity: NoteEditActivity) : View.OnClickListener {
+class AlignLeftClickListener(private val activity: NoteEditActivity) : View.OnClickListener {
 
     override fun onClick(view: View) {
         with(activity.mViewDataBinding) {
