@@ -3,10 +3,10 @@ package com.zalledex.ssbqjlb.ui
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.svkj.basemvvm.base.BaseViewModel
-import app.note.edit.listeners.MainTabZeroAction
-import app.note.edit.listeners.MainTabOneAction
-import app.note.edit.listeners.MainTabTwoAction
-import app.note.edit.listeners.MainTabThreeAction
+import app.note.edit.listeners.HomeTabAction
+import app.note.edit.listeners.TodoTabAction
+import app.note.edit.listeners.CountdownTabAction
+import app.note.edit.listeners.MineTabAction
 import lib.mvvm.data.live.source.SourceLiveData
 
 class MainViewModel(application: Application) : BaseViewModel(application) {
@@ -17,8 +17,8 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
     /**
      * One source per tab, in tab order 0 to 3.
      */
-    @JvmField val firstSource = SourceLiveData<Any>(MainTabZeroAction(this))
-    @JvmField val secondSource = SourceLiveData<Any>(MainTabOneAction(this))
-    @JvmField val thirdSource = SourceLiveData<Any>(MainTabTwoAction(this))
-    @JvmField val fourthSource = SourceLiveData<Any>(MainTabThreeAction(this))
+    @JvmField val firstSource = SourceLiveData<Any>(HomeTabAction(this))
+    @JvmField val secondSource = SourceLiveData<Any>(TodoTabAction(this))
+    @JvmField val thirdSource = SourceLiveData<Any>(CountdownTabAction(this))
+    @JvmField val fourthSource = SourceLiveData<Any>(MineTabAction(this))
 }

@@ -3,11 +3,11 @@ package app.note.edit.listeners
 import com.zalledex.ssbqjlb.ui.MainViewModel
 import app.mvvm.base.binding.command.Action
 
-internal class MainTabTwoAction(
+internal class HomeTabAction(
     private val viewModel: MainViewModel
 ) : Action {
     override fun call() {
-        // Writes tab 2 into tabIndex; observers of tabIndex do the switch.
-        viewModel.tabIndex.value = 2
+        // Writes tab 0 into tabIndex; observers of tabIndex do the switch.
+        viewModel.tabIndex.value = 0
     }
 }
