@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import app.note.edit.listeners.ColorSelectListener
-import app.widget.listeners.ColorPanel
+import app.widget.listeners.ColorRecyclerItemClickListener
 
 class ColorItemClickListener(
     val viewHolder: BaseViewHolder, val adapter: BaseQuickAdapter<*, *>
@@ -18,11 +18,11 @@ class ColorItemClickListener(
     override fun onClick(view: View) {
         val position = viewHolder.bindingAdapterPosition
         if (position != RecyclerView.NO_POSITION) {
-            val colorPanel: ColorPanel? = adapter.getOnItemClickListener() as ColorPanel?
-            colorPanel?.run {
+            val itemClickListener: ColorRecyclerItemClickListener? = adapter.getOnItemClickListener() as ColorRecyclerItemClickListener?
+            itemClickListener?.run {
 
                 // 获取 ColorRecyclerView
-                val colorRecycler = colorPanel.colorRecycler
+                val colorRecycler = itemClickListener.colorRecycler
 
                 Log.d(
                     "TextColorRecyclerView::",

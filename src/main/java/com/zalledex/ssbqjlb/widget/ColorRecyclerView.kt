@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.adapter.click.ColorItemClickListener
 import app.note.edit.listeners.ColorSelectListener
-import app.widget.listeners.ColorPanel
+import app.widget.listeners.ColorRecyclerItemClickListener
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.zalledex.ssbqjlb.R
@@ -32,10 +32,10 @@ class ColorRecyclerView(context: Context, attrs: AttributeSet?) : RecyclerView(c
             }
 
             // The swatch's click goes to ColorItemClickListener, which reaches this view through
-            // the adapter's item click listener (ColorPanel).
+            // the adapter's item click listener (ColorRecyclerItemClickListener).
             override fun bindViewClickListener(viewHolder: BaseViewHolder, viewType: Int) =
                 viewHolder.itemView.setOnClickListener(ColorItemClickListener(viewHolder, this))
-        }.apply { setOnItemClickListener(ColorPanel(this@ColorRecyclerView)) }
+        }.apply { setOnItemClickListener(ColorRecyclerItemClickListener(this@ColorRecyclerView)) }
     }
 
     fun setOnItemClickListener(listener: ColorSelectListener) {

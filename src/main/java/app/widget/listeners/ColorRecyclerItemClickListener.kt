@@ -9,6 +9,6 @@ import com.zalledex.ssbqjlb.widget.ColorRecyclerView
  * The colour row adapter's item click listener. ColorItemClickListener takes the swatch clicks and
  * finds the row through it, so onItemClick itself has nothing left to do.
  */
-class ColorPanel(val colorRecycler: ColorRecyclerView) : OnItemClickListener {
+class ColorRecyclerItemClickListener(val colorRecycler: ColorRecyclerView) : OnItemClickListener {
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) = Unit
 }
