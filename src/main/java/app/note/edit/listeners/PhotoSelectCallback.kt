@@ -44,14 +44,14 @@ class PhotoSelectCallback(private val activity: NoteEditActivity): OnResultCallb
 
             // 图片超出画布时，按贴纸视图尺寸的一半缩小
             if (intrinsicWidth >= activity.mViewDataBinding.flCanvas.measuredWidth || intrinsicHeight >= activity.mViewDataBinding.flCanvas.height) {
-                // Example: a 2000x1000 image on a 1000x800 sticker view gives out = 0.5, so the
+                // Example: a 2000x1000 image on a 1000x800 sticker view gives scale = 0.5, so the
                 // sticker becomes 500x250.
-                val out = Math.min(
+                val scale = Math.min(
                     activity.mViewDataBinding.stickerView.measuredWidth / width,
                     activity.mViewDataBinding.stickerView.measuredHeight / height
                 )
-                width = width * out / 2f
-                height = height * out / 2f
+                width = width * scale / 2f
+                height = height * scale / 2f
                 val bitmap = imageDrawable.toBitmap(
                     width.toInt(),
                     height.toInt()

@@ -9,15 +9,15 @@ class RotateBackListener(private val activity: NoteEditActivity) : View.OnClickL
             val stickerView = stickerView
             val selectedSticker = stickerView.currentSticker
             if (selectedSticker != null) {
-                val m = selectedSticker.currentAngle
+                val angle = selectedSticker.currentAngle
                 // stickerView.midPoint is refreshed from calculateMidPoint() first because postRotate
                 // below reads its x and y.
                 stickerView.midPoint = stickerView.calculateMidPoint()
                 val rotateMatrix = selectedSticker.matrix
-                val orgRotation = 0
-                // Rotating by 0 - m about that point cancels the angle m, bringing the sticker
+                val targetAngle = 0
+                // Rotating by 0 - angle about that point cancels the angle, bringing the sticker
                 // back to zero.
-                rotateMatrix.postRotate(orgRotation - m, stickerView.midPoint.x, stickerView.midPoint.y)
+                rotateMatrix.postRotate(targetAngle - angle, stickerView.midPoint.x, stickerView.midPoint.y)
                 selectedSticker.matrix.set(rotateMatrix)
                 stickerView.invalidate()
             }

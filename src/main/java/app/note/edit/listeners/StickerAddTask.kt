@@ -17,9 +17,9 @@ class StickerAddTask(
     private val index: Int
 ) : Runnable {
     override fun run() {
-        var wantDr = drawable
-        val width = wantDr.intrinsicWidth
-        val height = wantDr.intrinsicHeight
+        var stickerDrawable = drawable
+        val width = stickerDrawable.intrinsicWidth
+        val height = stickerDrawable.intrinsicHeight
 
         // The largest factor that fits the drawable inside the sticker view on both axes, e.g.
         // view 1000x800 and drawable 500x200 give min(2.0, 4.0) = 2.0.
@@ -28,14 +28,14 @@ class StickerAddTask(
             activity.mViewDataBinding.stickerView.measuredHeight.toFloat() / height
         )
         // Halving the fitted size: 500 * 2.0 / 2 = 500 and 200 * 2.0 / 2 = 200.
-        val wantW = (width * scale / 2f).toInt()
-        val wantH = (height * scale / 2f).toInt()
+        val scaledWidth = (width * scale / 2f).toInt()
+        val scaledHeight = (height * scale / 2f).toInt()
         // Shrink drawables that do not fit into the canvas
         if (width >= activity.mViewDataBinding.flCanvas.measuredWidth || height >= activity.mViewDataBinding.flCanvas.getHeight()) {
-            val smallBitmap = wantDr.toBitmap(wantW, wantH)
-            wantDr = smallBitmap.toDrawable(activity.resources)
+            val smallBitmap = stickerDrawable.toBitmap(scaledWidth, scaledHeight)
+            stickerDrawable = smallBitmap.toDrawable(activity.resources)
         }
-        activity.mViewDataBinding.stickerView.addSticker(DrawableSticker(wantDr, sticker), 1)
+        activity.mViewDataBinding.stickerView.addSticker(DrawableSticker(stickerDrawable, sticker), 1)
         // Loading the next index only after this add keeps stickers added in index order.
         activity.loadStickerAt(index + 1)
     }

@@ -243,7 +243,7 @@ class NoteEditActivity : MvvmActivity<ActivityNoteEditBinding, BaseViewModel>() 
         mViewDataBinding.btnFinish.setOnClickListener(SaveDialogListener(this))
 
         // Apply saved bg + text state
-        noteItem?.bgInfo?.let { items -> onBgSelect(items) }
+        noteItem?.bgInfo?.let { bg -> onBgSelect(bg) }
         noteItem?.textInfo?.let { textInfo ->
             mViewDataBinding.etContent.setText(textInfo.content)
             mViewDataBinding.etContent.setTextColor(Color.parseColor(textInfo.color))
@@ -483,11 +483,11 @@ class NoteEditActivity : MvvmActivity<ActivityNoteEditBinding, BaseViewModel>() 
     /**
      * 0, 1 and 2 each select exactly one of the three buttons. Any other value selects none.
      */
-    fun setTextGravity(col: Int) {
-        textGravity = col
-        mViewDataBinding.ivAlignLeft.setSelected(col == 0)
-        mViewDataBinding.ivAlignCenter.setSelected(col == 1)
-        mViewDataBinding.ivAlignRight.setSelected(col == 2)
+    fun setTextGravity(gravityPos: Int) {
+        textGravity = gravityPos
+        mViewDataBinding.ivAlignLeft.setSelected(gravityPos == 0)
+        mViewDataBinding.ivAlignCenter.setSelected(gravityPos == 1)
+        mViewDataBinding.ivAlignRight.setSelected(gravityPos == 2)
     }
 
     fun setTextSize(size: Float) {
@@ -574,11 +574,11 @@ class NoteEditActivity : MvvmActivity<ActivityNoteEditBinding, BaseViewModel>() 
             NoteStore.refreshListener?.invoke()
             NoteStore.saveNoteMap()
         } else {
-            val curNoteId = noteItem!!.typeId // its own notebook, also when opened from "all" ("0")
+            val typeId = noteItem!!.typeId // its own notebook, also when opened from "all" ("0")
             val note = noteItem!!
 
-            if (NoteStore.noteMap[curNoteId] != null) {  //避免null
-                NoteStore.noteMap[curNoteId]
+            if (NoteStore.noteMap[typeId] != null) {  //避免null
+                NoteStore.noteMap[typeId]
                     ?.firstOrNull { it?.id == note.id }
                     ?.setNewData(note)
             }
