@@ -25,14 +25,14 @@ class StickerTitleScrollLambda(
             val adapter = selectView.adapter
             var index = -1
             if (adapter != null) {
-                val items = adapter.data as? List<*>
+                val items = adapter.data
                 if (items != null) {
                     // 使用Lambda和 firstOrNull 优雅地查找
                     val targetItem = items.firstOrNull {
                         // Matches by title text; with duplicate titles only the first is used.
                         it is StickerTitleItem && it.title == item
                     }
-                    val currentItems = selectView.adapter?.data as? List<*>
+                    val currentItems = selectView.adapter?.data
                     if (targetItem != null && currentItems != null) {
                         index = currentItems.indexOf(targetItem)
                     }

@@ -6,7 +6,6 @@ import com.zalledex.ssbqjlb.ui.NoteEditActivity
 class RotateBackListener(private val activity: NoteEditActivity) : View.OnClickListener {
     override fun onClick(view: View) {
         with(activity.mViewDataBinding) {
-            val stickerView = stickerView
             val selectedSticker = stickerView.currentSticker
             if (selectedSticker != null) {
                 val angle = selectedSticker.currentAngle
@@ -18,7 +17,6 @@ class RotateBackListener(private val activity: NoteEditActivity) : View.OnClickL
                 // Rotating by 0 - angle about that point cancels the angle, bringing the sticker
                 // back to zero.
                 rotateMatrix.postRotate(targetAngle - angle, stickerView.midPoint.x, stickerView.midPoint.y)
-                selectedSticker.matrix.set(rotateMatrix)
                 stickerView.invalidate()
             }
         }

@@ -6,9 +6,7 @@ import com.zalledex.ssbqjlb.ui.NoteEditActivity
 class RotateStickerListener(private val activity: NoteEditActivity) : View.OnClickListener {
     override fun onClick(view: View) {
         with(activity.mViewDataBinding) {
-            val stickerView = stickerView
-            val currentSticker = stickerView.getCurrentSticker()
-            val startAngle = currentSticker?.currentAngle?.toInt() ?: 0
+            val startAngle = stickerView.currentSticker?.currentAngle?.toInt() ?: 0
             val targetAngle = startAngle + 45
             val selectedSticker = stickerView.currentSticker
             if (selectedSticker != null) {
@@ -20,7 +18,6 @@ class RotateStickerListener(private val activity: NoteEditActivity) : View.OnCli
                 // Each click raises the current sticker's whole-degree angle by 45, e.g. 30.6
                 // becomes 75; rotating by the difference from angle lands on that target.
                 rotateMatrix.postRotate(targetAngle - angle, stickerView.midPoint.x, stickerView.midPoint.y)
-                selectedSticker.matrix.set(rotateMatrix)
                 stickerView.invalidate()
             }
         }

@@ -40,7 +40,7 @@ class ShowEditMenuClickListener(private val activity: NoteEditActivity): View.On
         }
         // With Gravity.BOTTOM, the y offset from DensityUtils.dp2px(130) is measured upward from the
         // bottom edge.
-        window.showAtLocation(activity.mViewDataBinding.llControl, Gravity.BOTTOM, 0, DensityUtils.dp2px(130));
+        window.showAtLocation(activity.mViewDataBinding.llControl, Gravity.BOTTOM, 0, DensityUtils.dp2px(130))
 
     }
 }

@@ -5,8 +5,8 @@ import com.zalledex.ssbqjlb.ui.NoteEditActivity
 
 class StickerDoneClickListener(private val activity: NoteEditActivity): View.OnClickListener{
     override fun onClick(v: View) {
-        // Panel 0 is shown again before the sticker view lets the current sticker go.
-        activity.showPanel(0);
+        // The function bar (PANEL_NONE) shows again before the sticker view lets the sticker go.
+        activity.showPanel(activity.PANEL_NONE)
         activity.mViewDataBinding.stickerView.releaseCurrentSticker()
     }
 

@@ -128,10 +128,6 @@ class NoteEditActivity : MvvmActivity<ActivityNoteEditBinding, BaseViewModel>() 
                 // Skipped once for a sticker just added from onStickerSelect
                 if (!suppressStickerEvent) {
                     mViewDataBinding.stickerView.releaseCurrentSticker()
-                    sticker.setMatrix(sticker.matrix)
-                    sticker.width
-                    sticker.setMatrix(sticker.matrix)
-                    sticker.height
                 }
                 // Cleared on every call, so each time the flag is set, at most one call is
                 // skipped.
@@ -588,6 +584,4 @@ class NoteEditActivity : MvvmActivity<ActivityNoteEditBinding, BaseViewModel>() 
         }
         finish()
     }
-
-    companion object
 }
