@@ -22,13 +22,6 @@ import com.zalledex.ssbqjlb.net.utils.MyFragmentPagerAdapter
 
 class NoteBgSelectView : LinearLayout {
 
-    companion object {
-        /**
-         * Equals View.VISIBLE, so the build below runs when the panel becomes visible.
-         */
-        const val ZERO_VALUE = 0
-    }
-
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
         orientation = VERTICAL
         // Makes the panel clickable, so taps on its empty area reach this listener instead of the
@@ -39,7 +32,7 @@ class NoteBgSelectView : LinearLayout {
     override fun setVisibility(visibility: Int) {
         super.setVisibility(visibility)
         // Tabs and pages are built only once, the first time the view is shown
-        if (visibility == ZERO_VALUE && childCount == 0) {
+        if (visibility == VISIBLE && childCount == 0) {
 
             val myTabLayout = MyTabLayout(context, null)
             myTabLayout.layoutParams = LayoutParams(

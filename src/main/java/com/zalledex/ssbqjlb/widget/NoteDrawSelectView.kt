@@ -25,10 +25,6 @@ import androidx.fragment.app.Fragment
 
 class NoteDrawSelectView : LinearLayout {
 
-    companion object {
-        const val ZERO_VALUE = 0
-    }
-
     /**
      * Makes the panel clickable, so taps on its empty area reach this listener instead of the
      * views behind it.
@@ -44,7 +40,7 @@ class NoteDrawSelectView : LinearLayout {
     override fun setVisibility(visibility: Int) {
         super.setVisibility(visibility)
         // Tabs and pages are built only once, the first time the view is shown
-        if (visibility == ZERO_VALUE && childCount == 0) {
+        if (visibility == VISIBLE && childCount == 0) {
 
             val myTabLayout = MyTabLayout(context, null)
             myTabLayout.layoutParams = LayoutParams(
