@@ -2,13 +2,13 @@ package app.widget.listeners
 
 import android.view.View
 import com.zalledex.ssbqjlb.bean.StickerItem
-import com.chad.library.adapter.base.entity.MultiItemEntity as a_2
+import com.chad.library.adapter.base.entity.MultiItemEntity
 import org.greenrobot.eventbus.EventBus
 
-class StickerItemClickListener(val item: a_2) : View.OnClickListener {
+class StickerItemClickListener(val item: MultiItemEntity) : View.OnClickListener {
     override fun onClick(v: View) {
 
-        // item must be a StickerItem; any other a_2 throws ClassCastException here.
+        // item must be a StickerItem; any other MultiItemEntity throws ClassCastException here.
         EventBus.getDefault().post(item as StickerItem)
     }
 

@@ -1,12 +1,12 @@
 package app.widget.listeners
 
 import androidx.recyclerview.widget.GridLayoutManager
-import com.chad.library.adapter.base.listener.GridSpanSizeLookup as a_2
+import com.chad.library.adapter.base.listener.GridSpanSizeLookup
 
 /**
  * Stateless singleton, so one instance can be shared by every grid.
  */
-object StickerSpanSizeLookup : a_2 {
+object StickerSpanSizeLookup : GridSpanSizeLookup {
     override fun getSpanSize(
         gridLayoutManager: GridLayoutManager,
         viewType: Int,

@@ -5,7 +5,7 @@ import com.zalledex.ssbqjlb.bean.TypeChildItem
 import org.greenrobot.eventbus.EventBus
 
 /**
- * Hands the bound TypeChildItem to c_2.c().g; nothing else is done here.
+ * Posts the bound TypeChildItem on EventBus.getDefault(); nothing else is done here.
  */
 class TypeChildItemClickListener(val item: TypeChildItem) : View.OnClickListener {
     override fun onClick(v: View) {

@@ -23,7 +23,7 @@ class MoreOptionsPopupClickListener(val activity: NoteEditActivity) : View.OnCli
         view.findViewById<View>(R.id.move_backward).setOnClickListener(StickerMoveBackwardClickListener(activity))
         view.findViewById<View>(R.id.flip).setOnClickListener(StickerMoveForwardClickListener(activity))
         // The popup sits at the bottom of the window holding llControl, raised 130 dp via
-        // DensityUtils.dp.
+        // DensityUtils.dp2px.
         popupWindow.showAtLocation(activity.mViewDataBinding.llControl, Gravity.BOTTOM, 0, DensityUtils.dp2px(130))
     }
 }
