@@ -21,8 +21,8 @@ import com.zalledex.ssbqjlb.ui.LeadActivity
 import com.zalledex.ssbqjlb.ui.MainActivity
 import com.zalledex.ssbqjlb.ui.NoteEditActivity
 import com.zalledex.ssbqjlb.ui.WebViewActivity
-import com.zalledex.ssbqjlb.ui.fragment.Fragment2
-import com.zalledex.ssbqjlb.ui.fragment.Fragment3
+import com.zalledex.ssbqjlb.ui.fragment.TodoFragment
+import com.zalledex.ssbqjlb.ui.fragment.CountdownFragment
 import com.zalledex.ssbqjlb.ui.home.HomeFragment
 import com.zalledex.ssbqjlb.ui.mine.MineFragment
 import com.zalledex.ssbqjlb.ui.mine.SuggestionActivity
@@ -104,7 +104,7 @@ class AppShellTest {
         val home = shown(main)
         assertTrue(home is HomeFragment)
         assertTrue(tabs.getChildAt(0).isSelected)
-        listOf(Fragment2::class.java, Fragment3::class.java, MineFragment::class.java).forEachIndexed { i, cls ->
+        listOf(TodoFragment::class.java, CountdownFragment::class.java, MineFragment::class.java).forEachIndexed { i, cls ->
             tabs.getChildAt(i + 1).performClick()
             idle()
             assertTrue(cls.isInstance(shown(main)))

@@ -14,7 +14,7 @@ import com.zalledex.ssbqjlb.countdownday.dao.ThingsDataBase
 import com.zalledex.ssbqjlb.databinding.HomegriItemBinding
 import com.zalledex.ssbqjlb.databinding.HomelinItemBinding
 import com.zalledex.ssbqjlb.ui.MainActivity
-import com.zalledex.ssbqjlb.ui.fragment.Fragment3
+import com.zalledex.ssbqjlb.ui.fragment.CountdownFragment
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -44,7 +44,7 @@ class CountdownTest {
         MyApplication.pinnedThingsId = -1L
     }
 
-    /** Destroying the hosts unregisters their Fragment3 from EventBus. */
+    /** Destroying the hosts unregisters their CountdownFragment from EventBus. */
     @After
     fun close() {
         hosts.forEach { it.pause().stop().destroy() }
@@ -55,11 +55,11 @@ class CountdownTest {
         Robolectric.buildActivity(cls, intent).also { hosts.add(it) }.setup().get()
 
     /** The countdown days tab (tab 2) of a freshly started main screen. */
-    private fun countdownTab(): Fragment3 {
+    private fun countdownTab(): CountdownFragment {
         val main = open(MainActivity::class.java)
         main.mViewDataBinding.llTab.getChildAt(2).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        return main.supportFragmentManager.findFragmentByTag("Fragment3") as Fragment3
+        return main.supportFragmentManager.findFragmentByTag("CountdownFragment") as CountdownFragment
     }
 
     /** Room and Rx work on io threads: runs the main looper until check gives a value. */
@@ -72,17 +72,17 @@ class CountdownTest {
         throw AssertionError("timed out waiting for $what")
     }
 
-    private fun Fragment3.showsThings(vararg things: String) =
+    private fun CountdownFragment.showsThings(vararg things: String) =
         waitFor(things.joinToString()) { listAdapter!!.records.map { it.things }.takeIf { it == things.toList() } }
 
-    private fun Fragment3.row(position: Int): HomeListAdapter.Holder {
+    private fun CountdownFragment.row(position: Int): HomeListAdapter.Holder {
         val list = mViewDataBinding.recyclerView
         list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 720, 1280)
         return list.findViewHolderForAdapterPosition(position) as HomeListAdapter.Holder
     }
 
-    private fun Fragment3.openRow(position: Int): ModifyActivity {
+    private fun CountdownFragment.openRow(position: Int): ModifyActivity {
         row(position).itemView.performClick()
         return open(ModifyActivity::class.java, shadowOf(requireActivity()).nextStartedActivity)
     }

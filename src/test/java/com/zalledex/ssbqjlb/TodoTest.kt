@@ -9,7 +9,7 @@ import android.widget.TextView
 import app.data.store.TodoStore
 import app.util.PreferenceWriter
 import com.zalledex.ssbqjlb.ui.MainActivity
-import com.zalledex.ssbqjlb.ui.fragment.Fragment2
+import com.zalledex.ssbqjlb.ui.fragment.TodoFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast
 /** The main screen's to-do tab: add, finish dialog, to-do/done tabs, edit-mode delete, saving. */
 @RunWith(RobolectricTestRunner::class)
 class TodoTest {
-    private lateinit var f: Fragment2
+    private lateinit var f: TodoFragment
     private val b get() = f.mViewDataBinding
 
     @Before
@@ -35,7 +35,7 @@ class TodoTest {
         TodoStore.todos = ArrayList()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         click(activity.findViewById<ViewGroup>(R.id.ll_tab)!!.getChildAt(1))
-        f = activity.supportFragmentManager.findFragmentByTag("Fragment2") as Fragment2
+        f = activity.supportFragmentManager.findFragmentByTag("TodoFragment") as TodoFragment
     }
 
     private fun click(v: View) {

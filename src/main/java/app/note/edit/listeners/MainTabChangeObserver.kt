@@ -4,8 +4,8 @@ import androidx.fragment.app.FragmentTransaction
 import androidx.lifecycle.Observer
 import com.hhjz.adlib.HHADSDK
 import com.zalledex.ssbqjlb.ui.MainActivity
-import com.zalledex.ssbqjlb.ui.fragment.Fragment2
-import com.zalledex.ssbqjlb.ui.fragment.Fragment3
+import com.zalledex.ssbqjlb.ui.fragment.TodoFragment
+import com.zalledex.ssbqjlb.ui.fragment.CountdownFragment
 import com.zalledex.ssbqjlb.ui.home.HomeFragment
 import com.zalledex.ssbqjlb.ui.mine.MineFragment
 import app.data.store.AdManager
@@ -22,8 +22,8 @@ internal class MainTabChangeObserver(
         // Each tab's fragment is created once and reused on later switches.
         val targetFragment = when(tabIndex) {
             0 -> homeFragment ?: HomeFragment().also { homeFragment = it }
-            1 -> fragment2 ?: Fragment2().also { fragment2 = it }
-            2 -> fragment3 ?: Fragment3().also { fragment3 = it }
+            1 -> todoFragment ?: TodoFragment().also { todoFragment = it }
+            2 -> countdownFragment ?: CountdownFragment().also { countdownFragment = it }
             3 -> mineFragment ?: MineFragment().also { mineFragment = it }
             else -> null
         }

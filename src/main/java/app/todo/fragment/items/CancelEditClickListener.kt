@@ -1,10 +1,10 @@
 package app.todo.fragment.items
 
 import android.view.View
-import com.zalledex.ssbqjlb.ui.fragment.Fragment2
+import com.zalledex.ssbqjlb.ui.fragment.TodoFragment
 
 /** Leaves edit mode. */
-class CancelEditClickListener(private val fragment: Fragment2) : View.OnClickListener {
+class CancelEditClickListener(private val fragment: TodoFragment) : View.OnClickListener {
     override fun onClick(view: View) {
         val todoAdapter = fragment.todoAdapter
         // editMode false is normal mode, which FinishTodoDialogClickListener needs before it

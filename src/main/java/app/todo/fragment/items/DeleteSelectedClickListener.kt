@@ -3,10 +3,10 @@ package app.todo.fragment.items
 import android.view.View
 import app.todo.dialog.ConfirmDialog
 import com.zalledex.ssbqjlb.bean.TodoItem
-import com.zalledex.ssbqjlb.ui.fragment.Fragment2
+import com.zalledex.ssbqjlb.ui.fragment.TodoFragment
 
 /** In edit mode asks to delete the selected items, otherwise opens the add dialog. */
-class DeleteSelectedClickListener(private val fragment: Fragment2) : View.OnClickListener {
+class DeleteSelectedClickListener(private val fragment: TodoFragment) : View.OnClickListener {
     override fun onClick(view: View) {
         // The delete button's selected state marks edit mode. EnterEditClickListener sets it and
         // CancelEditClickListener clears it.

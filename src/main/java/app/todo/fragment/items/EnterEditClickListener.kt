@@ -1,10 +1,10 @@
 package app.todo.fragment.items
 
 import android.view.View
-import com.zalledex.ssbqjlb.ui.fragment.Fragment2
+import com.zalledex.ssbqjlb.ui.fragment.TodoFragment
 
 /** Enters edit mode. */
-class EnterEditClickListener(private val fragment: Fragment2) : View.OnClickListener {
+class EnterEditClickListener(private val fragment: TodoFragment) : View.OnClickListener {
     override fun onClick(view: View) {
         val todoAdapter = fragment.todoAdapter
         // editMode true also makes FinishTodoDialogClickListener ignore item clicks while

@@ -14,10 +14,10 @@ import app.todo.dialog.FinishItem3ToggleListener
 import app.todo.dialog.TodoItemConfirmListener
 import com.zalledex.ssbqjlb.bean.TodoItem
 import com.zalledex.ssbqjlb.databinding.DialogFinishTodoBinding
-import com.zalledex.ssbqjlb.ui.fragment.Fragment2
+import com.zalledex.ssbqjlb.ui.fragment.TodoFragment
 
 /** Outside edit mode shows the finish dialog for the item. */
-class FinishTodoDialogClickListener(private val fragment: Fragment2, private val item: TodoItem) : View.OnClickListener {
+class FinishTodoDialogClickListener(private val fragment: TodoFragment, private val item: TodoItem) : View.OnClickListener {
     override fun onClick(view: View) {
         if (fragment.todoAdapter?.editMode == false) {
             val dialog = FinishTodoDialog(view.context)

@@ -3,10 +3,10 @@ package app.todo.fragment.items
 import app.data.store.TodoStore
 import app.todo.dialog.ConfirmDialog
 import com.zalledex.ssbqjlb.bean.TodoItem
-import com.zalledex.ssbqjlb.ui.fragment.Fragment2
+import com.zalledex.ssbqjlb.ui.fragment.TodoFragment
 
 class ItemDeleteListener(
-    private val fragment: Fragment2,
+    private val fragment: TodoFragment,
     private val items: List<TodoItem>,
 ) : ConfirmDialog.ConfirmCallback {
     /**

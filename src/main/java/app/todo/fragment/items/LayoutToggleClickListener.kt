@@ -3,10 +3,10 @@ package app.todo.fragment.items
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.zalledex.ssbqjlb.ui.fragment.Fragment3
+import com.zalledex.ssbqjlb.ui.fragment.CountdownFragment
 
 /** Switches the list between grid and linear layout. */
-class LayoutToggleClickListener(private val fragment: Fragment3) : View.OnClickListener {
+class LayoutToggleClickListener(private val fragment: CountdownFragment) : View.OnClickListener {
     override fun onClick(view: View) {
         // The layout is chosen from the old flag, then the flag flips. So the adapter's vertical
         // ends up true exactly when the linear layout is set.

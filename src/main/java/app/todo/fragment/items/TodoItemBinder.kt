@@ -9,12 +9,12 @@ import app.util.PreferenceWriter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.zalledex.ssbqjlb.R
 import com.zalledex.ssbqjlb.bean.TodoItem
-import com.zalledex.ssbqjlb.ui.fragment.Fragment2
+import com.zalledex.ssbqjlb.ui.fragment.TodoFragment
 import java.text.SimpleDateFormat
 import java.util.Date
 
 class TodoItemBinder(
-    private val fragment: Fragment2
+    private val fragment: TodoFragment
 ) : Function3<BaseViewHolder, TodoItem, Int, Unit> {
     /**
      * Shows at most three checklist rows; entries past index 2 never appear.

@@ -2,11 +2,11 @@ package app.todo.fragment.items
 
 import app.data.store.TodoStore
 import com.zalledex.ssbqjlb.bean.TodoItem
-import com.zalledex.ssbqjlb.ui.fragment.Fragment2
+import com.zalledex.ssbqjlb.ui.fragment.TodoFragment
 
 class TodoItemSyncer(
     private val item: TodoItem,
-    private val fragment: Fragment2
+    private val fragment: TodoFragment
 ) : (TodoItem) -> Unit {
     override fun invoke(confirmed: TodoItem) {
         // An entry missing from confirmed counts as unfinished.

@@ -1,10 +1,10 @@
 package app.todo.fragment.items
 
 import android.view.View
-import com.zalledex.ssbqjlb.ui.fragment.Fragment2
+import com.zalledex.ssbqjlb.ui.fragment.TodoFragment
 
 /** Selects the unfinished tab and reloads the list. */
-class TodoTabClickListener(private val fragment: Fragment2) : View.OnClickListener {
+class TodoTabClickListener(private val fragment: TodoFragment) : View.OnClickListener {
     override fun onClick(view: View) {
         fragment.mViewDataBinding.tvTodo.isSelected = true
         fragment.mViewDataBinding.tvDone.isSelected = false

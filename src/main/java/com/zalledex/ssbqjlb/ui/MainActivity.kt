@@ -16,8 +16,8 @@ import com.zalledex.ssbqjlb.R
 import com.zalledex.ssbqjlb.bean.EB_ClickEvent
 import com.zalledex.ssbqjlb.bean.HotSetUpToFront
 import com.zalledex.ssbqjlb.databinding.ActivityMainBinding
-import com.zalledex.ssbqjlb.ui.fragment.Fragment2
-import com.zalledex.ssbqjlb.ui.fragment.Fragment3
+import com.zalledex.ssbqjlb.ui.fragment.TodoFragment
+import com.zalledex.ssbqjlb.ui.fragment.CountdownFragment
 import com.zalledex.ssbqjlb.ui.home.HomeFragment
 import com.zalledex.ssbqjlb.ui.mine.MineFragment
 import org.greenrobot.eventbus.EventBus
@@ -34,8 +34,8 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStar
     }
 
     internal var homeFragment: HomeFragment? = null
-    internal var fragment2: Fragment2? = null
-    internal var fragment3: Fragment3? = null
+    internal var todoFragment: TodoFragment? = null
+    internal var countdownFragment: CountdownFragment? = null
     internal var mineFragment: MineFragment? = null
     internal var currentFragment: Fragment? = null
     internal var mFragmentManager: FragmentManager? = null

@@ -30,7 +30,7 @@ import com.zalledex.ssbqjlb.bean.TodoText
 import com.zalledex.ssbqjlb.databinding.DialogAddTodoBinding
 import com.zalledex.ssbqjlb.databinding.Fragment2Binding
 
-class Fragment2 : MvvmFragment<Fragment2Binding, BaseViewModel>() {
+class TodoFragment : MvvmFragment<Fragment2Binding, BaseViewModel>() {
 
     companion object {
         private const val ZERO = 0
@@ -137,8 +137,8 @@ class Fragment2 : MvvmFragment<Fragment2Binding, BaseViewModel>() {
         R.layout.item_todo,
         0,
         1,
-        TodoItemBinder(this@Fragment2),
-        BannerAdLambda(this@Fragment2),
+        TodoItemBinder(this@TodoFragment),
+        BannerAdLambda(this@TodoFragment),
         2
     ) {}
 

@@ -34,7 +34,7 @@ import java.util.Locale
 /**
  * Countdown list. After sorting and pinning, the first record also fills the header views.
  */
-class Fragment3 : MvvmFragment<Fragment3Binding, BaseViewModel>() {
+class CountdownFragment : MvvmFragment<Fragment3Binding, BaseViewModel>() {
 
     companion object {
         private const val ZERO = 0
@@ -108,7 +108,7 @@ class Fragment3 : MvvmFragment<Fragment3Binding, BaseViewModel>() {
 
             @SuppressLint("SetTextI18n")
             override fun onRecordsLoaded(records: MutableList<ThingsRecord>) {
-                mViewDataBinding.ivAdd.setOnClickListener(AddNewClickListener(this@Fragment3))
+                mViewDataBinding.ivAdd.setOnClickListener(AddNewClickListener(this@CountdownFragment))
                 // Sorting runs before the pinned record is moved to the front. For example, [a, b,
                 // c, p] with p pinned becomes [p, a, b, c]. A pinnedThingsId of -1L means nothing
                 // is pinned.
