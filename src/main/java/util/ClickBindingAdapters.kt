@@ -4,10 +4,10 @@ import android.widget.TextView
 import lib.mvvm.data.live.source.SourceLiveData
 
 /** Binding adapters of the generated bindings. */
-object Monitor {
+object ClickBindingAdapters {
     /** The view's click runs the source's action; a null source leaves the click doing nothing. */
     @JvmStatic
-    fun setTextViewTextLiveData(view: TextView, source: SourceLiveData<Any>?, flag: Boolean) {
+    fun setClickSource(view: TextView, source: SourceLiveData<Any>?, flag: Boolean) {
         view.setOnClickListener { source?.action?.call() }
     }
 }

@@ -11,11 +11,11 @@ import com.hhjz.adlib.R;
 
 import lib.mvvm.data.live.source.SourceLiveData;
 
-import util.Monitor;
+import util.ClickBindingAdapters;
 
 /**
  * Binds the four tab TextViews to the view model. Each one is selected when tabIndex equals its
- * position, and each shows text from its own SourceLiveData.
+ * position, and a tap on each runs its own SourceLiveData's action.
  */
 public class ActivityMainBindingImpl extends ActivityMainBinding  {
 
@@ -146,16 +146,16 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
             mDirtyFlags = 0;
         }
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelTabIndex = null;
-        SourceLiveData<Object> viewModelFirstSource = null;
+        SourceLiveData<Object> viewModelHomeTabSource = null;
         boolean secondTabSelected = false;
-        SourceLiveData<Object> viewModelSecondSource = null;
+        SourceLiveData<Object> viewModelTodoTabSource = null;
         boolean fourthTabSelected = false;
         boolean thirdTabSelected = false;
         int tabIndexValue = 0;
         com.zalledex.ssbqjlb.ui.MainViewModel viewModel = this.viewModel;
         boolean firstTabSelected = false;
-        SourceLiveData<Object> viewModelThirdSource = null;
-        SourceLiveData<Object> viewModelFourthSource = null;
+        SourceLiveData<Object> viewModelCountdownTabSource = null;
+        SourceLiveData<Object> viewModelMineTabSource = null;
 
         // Mask 0x7 matches a change to tabIndex, to viewModel, or invalidate-all.
         if ((dirtyFlags & 0x7L) != 0) {
@@ -193,22 +193,22 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         if ((dirtyFlags & 0x6L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.firstSource
-                    viewModelFirstSource = viewModel.firstSource;
-                    // read viewModel.secondSource
-                    viewModelSecondSource = viewModel.secondSource;
-                    // read viewModel.thirdSource
-                    viewModelThirdSource = viewModel.thirdSource;
-                    // read viewModel.fourthSource
-                    viewModelFourthSource = viewModel.fourthSource;
+                    // read viewModel.homeTabSource
+                    viewModelHomeTabSource = viewModel.homeTabSource;
+                    // read viewModel.todoTabSource
+                    viewModelTodoTabSource = viewModel.todoTabSource;
+                    // read viewModel.countdownTabSource
+                    viewModelCountdownTabSource = viewModel.countdownTabSource;
+                    // read viewModel.mineTabSource
+                    viewModelMineTabSource = viewModel.mineTabSource;
                 }
 
 
                 // With a null view model, all four calls get null sources.
-                Monitor.setTextViewTextLiveData(this.mboundView1, viewModelFirstSource, false);
-                Monitor.setTextViewTextLiveData(this.mboundView2, viewModelSecondSource, false);
-                Monitor.setTextViewTextLiveData(this.mboundView3, viewModelThirdSource, false);
-                Monitor.setTextViewTextLiveData(this.mboundView4, viewModelFourthSource, false);
+                ClickBindingAdapters.setClickSource(this.mboundView1, viewModelHomeTabSource, false);
+                ClickBindingAdapters.setClickSource(this.mboundView2, viewModelTodoTabSource, false);
+                ClickBindingAdapters.setClickSource(this.mboundView3, viewModelCountdownTabSource, false);
+                ClickBindingAdapters.setClickSource(this.mboundView4, viewModelMineTabSource, false);
         }
     }
     // dirty flag

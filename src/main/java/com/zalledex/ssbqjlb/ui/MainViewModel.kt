@@ -17,8 +17,8 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
     /**
      * One source per tab, in tab order 0 to 3.
      */
-    @JvmField val firstSource = SourceLiveData<Any>(HomeTabAction(this))
-    @JvmField val secondSource = SourceLiveData<Any>(TodoTabAction(this))
-    @JvmField val thirdSource = SourceLiveData<Any>(CountdownTabAction(this))
-    @JvmField val fourthSource = SourceLiveData<Any>(MineTabAction(this))
+    @JvmField val homeTabSource = SourceLiveData<Any>(HomeTabAction(this))
+    @JvmField val todoTabSource = SourceLiveData<Any>(TodoTabAction(this))
+    @JvmField val countdownTabSource = SourceLiveData<Any>(CountdownTabAction(this))
+    @JvmField val mineTabSource = SourceLiveData<Any>(MineTabAction(this))
 }
